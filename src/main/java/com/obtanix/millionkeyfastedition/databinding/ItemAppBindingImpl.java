@@ -1,0 +1,128 @@
+package com.obtanix.millionkeyfastedition.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import adapter.BindingAdapters;
+
+/**
+ * Binds a LocalApp row by putting the item's icon into the rounded image view. There are no
+ * observed fields, so only setItem or invalidateAll triggers a rebind.
+ */
+public class ItemAppBindingImpl extends ItemAppBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // There are no includes and no id-only views; both bound views are found through their
+        // tags.
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout mboundView0;
+    @NonNull
+    private final com.qmuiteam.qmui.widget.QMUIRadiusImageView2 mboundView1;
+
+    public ItemAppBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private ItemAppBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // With zero local fields, onFieldChange never has anything to handle.
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (com.qmuiteam.qmui.widget.QMUIRadiusImageView2) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x2 on its own selects every block under the 0x3 mask.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 4 is the item variable; any other id returns false.
+        if (4 == variableId) {
+            setItem((com.obtanix.millionkeyfastedition.data.bean.LocalApp) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable com.obtanix.millionkeyfastedition.data.bean.LocalApp Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(4);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        // The flags are copied and cleared under the lock, so a setItem call during binding
+        // schedules another pass.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.obtanix.millionkeyfastedition.data.bean.LocalApp item = mItem;
+        android.graphics.drawable.Drawable itemIcon = null;
+
+        // 0x3 = item change (0x1) + invalidate all (0x2).
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.icon
+                    itemIcon = item.getIcon();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            // A null item passes a null icon, so the adapter receives no drawable.
+            BindingAdapters.drawableRes(this.mboundView1, null, itemIcon, null);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): invalidate all
+    flag mapping end*/
+}

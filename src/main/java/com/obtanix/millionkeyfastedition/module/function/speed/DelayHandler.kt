@@ -1,0 +1,13 @@
+package com.obtanix.millionkeyfastedition.module.function.speed
+
+import android.os.Handler
+import android.os.Message
+
+class DelayHandler(private val fragment: SpeedFragment) : Handler() {
+    override fun handleMessage(msg: Message) {
+        super.handleMessage(msg)
+        val status = msg.obj.toString()
+        val binding = fragment.mViewBinding
+        binding.tvDelay.text = status
+    }
+}

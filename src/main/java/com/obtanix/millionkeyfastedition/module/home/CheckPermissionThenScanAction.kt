@@ -1,0 +1,29 @@
+package com.obtanix.millionkeyfastedition.module.home
+
+import com.welsalia.permission.PermissionRequester
+import util.PermissionChecker
+import util.StringArrayConverter
+
+class CheckPermissionThenScanAction(private val fragment: HomeFragment) : () -> Unit {
+
+    override fun invoke() {
+
+        val permissions = fragment.locationPermissions
+
+        val action =
+            WifiListFetchAction(fragment)
+        val context = fragment.requireContext()
+        val permissions1 = fragment.locationPermissions
+        if (PermissionChecker.hasPermissions(context, StringArrayConverter.convert(*permissions1))) {
+            action()
+        } else {
+            PermissionRequester.request(
+                fragment,
+                permissions.toList(),
+                PermissionGrantedAction(action)
+            )
+        }
+
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.obtanix.millionkeyfastedition.module.home
+
+import wifi.WifiHelperBase
+import wifi.WifiScanHelper
+
+class WifiScanAction(private val fragment: HomeFragment) : () -> Unit {
+    override fun invoke() {
+        fragment.getViewModel().wifiHelper?.let { helper ->
+            val base: WifiHelperBase = helper as WifiScanHelper
+            if (!base.wifiManager.isWifiEnabled) {
+                base.wifiManager.isWifiEnabled = true
+            }
+        }
+        fragment.getViewModel().wifiHelper?.let { helper ->
+            (helper as WifiScanHelper).scan()
+        }
+        fragment.getViewModel().wifiManager?.let { manager ->
+            manager.startScan()
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package com.obtanix.millionkeyfastedition.module.home.payfragment
+
+import android.animation.ObjectAnimator
+import android.os.Bundle
+import android.os.Handler
+import android.view.animation.LinearInterpolator
+import android.widget.ImageView
+import androidx.core.view.isVisible
+import com.welsalia.base.arch.BaseViewModel
+import com.obtanix.millionkeyfastedition.R
+import com.obtanix.millionkeyfastedition.databinding.FragmentPayBinding
+import com.obtanix.millionkeyfastedition.module.base.MYBaseFragment
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class PayFragment : MYBaseFragment() {
+    private val viewModel by viewModel<PayViewModel>()
+    private val handler = Handler()
+    private var frameCounter: Int = 0
+
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        (mViewBinding as FragmentPayBinding).apply {
+            page = this@PayFragment
+            viewModel = this@PayFragment.viewModel
+            lifecycleOwner = this@PayFragment
+        }
+
+    }
+
+    override val isSwipeBackEnabled: Boolean
+        get() = false
+
+    override fun getViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        handler.removeCallbacksAndMessages(null)
+    }
+
+    private val animationRunnable = object : Runnable {
+        override fun run() {
+            frameCounter++
+            if (frameCounter < 100) {
+                handler.postDelayed(this, 50)
+
+            }
+
+            when (frameCounter) {
+                20 -> stopAnimation((mViewBinding as FragmentPayBinding).ivRunning1)
+                40 -> stopAnimation((mViewBinding as FragmentPayBinding).ivRunning2)
+                60 -> stopAnimation((mViewBinding as FragmentPayBinding).ivRunning3)
+                90 -> stopAnimation((mViewBinding as FragmentPayBinding).ivRunning4)
+            }
+
+            if (frameCounter > 90) {
+                launch {
+                    delay(2500)
+
+                    (mViewBinding as FragmentPayBinding).payOne.isVisible = false
+                    (mViewBinding as FragmentPayBinding).payTwo.isVisible = true
+                }
+
+            }
+
+        }
+    }
+
+    fun stopAnimation(imageView: ImageView) {
+        val animator = imageView.tag as ObjectAnimator
+        animator.end()
+        imageView.setImageResource(R.drawable.pay_done)
+    }
+
+    private fun startRotation(view: ImageView) {
+        val animator = ObjectAnimator.ofFloat(view, "rotation", 0f, 360f).apply {
+            duration = 1000
+            interpolator = LinearInterpolator()
+            repeatCount = ObjectAnimator.INFINITE
+        }
+        view.tag = animator
+        animator.start()
+    }
+}
