@@ -47,6 +47,17 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int shape_bg_oval_secondary = 0x7f07000b;
+        public static final int shape_bg_guide_optimized = 0x7f07000a;
+        public static final int protectbency = 0x7f070009;
+        public static final int pay_done = 0x7f070008;
+        public static final int mk_hfkj_mkfe_guide_line4 = 0x7f070007;
+        public static final int mk_hfkj_mkfe_guide_line3 = 0x7f070006;
+        public static final int mk_hfkj_mkfe_guide_line2 = 0x7f070005;
+        public static final int mk_hfkj_mkfe_guide_line1 = 0x7f070004;
+        public static final int homefunvtionbg = 0x7f070003;
+        public static final int homefunstatutbg = 0x7f070002;
+        public static final int guideview = 0x7f070001;
         public static final int aelqop_absatrb43 = 0x7f0700eb;
         public static final int aelqop_achzjbc53 = 0x7f0700ec;
         public static final int aelqop_aqrajqe120 = 0x7f0700ed;
@@ -927,5 +938,106 @@ public final class R {
         public static final int item_info = 2131428084;
         public static final int item_info_one = 2131428085;
         public static final int item_wifi = 2131428087;
+    }
+
+    public static final class id {
+        public static final int aTNativeAdView = 0x7f080001;
+        public static final int adContainer = 0x7f080002;
+        public static final int ad_container = 0x7f080050;
+        public static final int ad_container2 = 0x7f080003;
+        public static final int ad_containerone = 0x7f080004;
+        public static final int ad_view = 0x7f080005;
+        public static final int banner = 0x7f080006;
+        public static final int btnRun = 0x7f080007;
+        public static final int btnStartRunning = 0x7f080008;
+        public static final int btn_run = 0x7f080009;
+        public static final int btn_speed = 0x7f08000a;
+        public static final int container = 0x7f08000b;
+        public static final int cv_detecting = 0x7f08000c;
+        public static final int fl_complete = 0x7f08000d;
+        public static final int img_four = 0x7f08000e;
+        public static final int img_one = 0x7f08000f;
+        public static final int img_three = 0x7f080010;
+        public static final int img_two = 0x7f080011;
+        public static final int ivCalc = 0x7f080012;
+        public static final int ivHome = 0x7f080013;
+        public static final int ivIcon = 0x7f080014;
+        public static final int ivMine = 0x7f080015;
+        public static final int iv_arrow = 0x7f080016;
+        public static final int iv_pointer = 0x7f080017;
+        public static final int iv_running_1 = 0x7f080018;
+        public static final int iv_running_2 = 0x7f080019;
+        public static final int iv_running_3 = 0x7f08001a;
+        public static final int iv_running_4 = 0x7f08001b;
+        public static final int llDehumidifyList = 0x7f08001c;
+        public static final int location_permission_count = 0x7f08001d;
+        public static final int menu1 = 0x7f08001e;
+        public static final int menu2 = 0x7f08001f;
+        public static final int menu4 = 0x7f080020;
+        public static final int menu5 = 0x7f080021;
+        public static final int pag = 0x7f080022;
+        public static final int pagDetectResult = 0x7f080023;
+        public static final int pagDust = 0x7f080024;
+        public static final int pagRunning = 0x7f080025;
+        public static final int pag_running = 0x7f080026;
+        public static final int pay_one = 0x7f080027;
+        public static final int pay_two = 0x7f080028;
+        public static final int pbDust = 0x7f080029;
+        public static final int ripple = 0x7f08002a;
+        public static final int rv1 = 0x7f08002b;
+        public static final int rv2 = 0x7f08002c;
+        public static final int rv_detecting = 0x7f08002d;
+        public static final int rv_running = 0x7f08002e;
+        public static final int start = 0x7f08002f;
+        public static final int tabBar = 0x7f080030;
+        public static final int tabCalc = 0x7f080031;
+        public static final int tabHome = 0x7f080032;
+        public static final int tabMine = 0x7f080033;
+        public static final int title = 0x7f080034;
+        public static final int top = 0x7f080035;
+        public static final int tt_native_ad_view = 0x7f080036;
+        public static final int tvCalc = 0x7f080037;
+        public static final int tvComplete1 = 0x7f080038;
+        public static final int tvComplete2 = 0x7f080039;
+        public static final int tvDetected = 0x7f08003a;
+        public static final int tvDetectedTip = 0x7f08003b;
+        public static final int tvDust = 0x7f08003c;
+        public static final int tvDustTip = 0x7f08003d;
+        public static final int tvHome = 0x7f08003e;
+        public static final int tvMine = 0x7f08003f;
+        public static final int tvTitle = 0x7f080040;
+        public static final int tvVirusProgress = 0x7f080041;
+        public static final int tv_charging = 0x7f080042;
+        public static final int tv_complete1 = 0x7f080043;
+        public static final int tv_complete2 = 0x7f080044;
+        public static final int tv_delay = 0x7f080045;
+        public static final int tv_detect_status = 0x7f080046;
+        public static final int tv_detect_tip = 0x7f080047;
+        public static final int tv_down = 0x7f080048;
+        public static final int tv_info = 0x7f080049;
+        public static final int tv_net = 0x7f08004a;
+        public static final int tv_running_progress = 0x7f08004b;
+        public static final int tv_speed = 0x7f08004c;
+        public static final int tv_time = 0x7f08004d;
+        public static final int tv_up = 0x7f08004e;
+    }
+
+    public static final class mipmap {
+        public static final int app_scan_done = 0x7f0c0036;
+        public static final int app_scanning = 0x7f0c0062;
+        public static final int guide_anti_hijack = 0x7f0c0098;
+        public static final int guide_node = 0x7f0c005c;
+        public static final int guide_signal = 0x7f0c0032;
+        public static final int guide_wifi_guard = 0x7f0c00af;
+        public static final int home_fun_data = 0x7f0c0069;
+        public static final int home_fun_device = 0x7f0c0096;
+        public static final int home_fun_signal = 0x7f0c008a;
+        public static final int home_fun_speed = 0x7f0c006f;
+        public static final int home_fun_wifi = 0x7f0c00ad;
+    }
+
+    public static final class string {
+        public static final int laster_vip = 0x7f110001;
+        public static final int wifi_protections = 0x7f110002;
     }
 }

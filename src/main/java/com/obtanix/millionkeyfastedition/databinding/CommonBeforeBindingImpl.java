@@ -173,11 +173,11 @@ public class CommonBeforeBindingImpl extends CommonBeforeBinding {
                 // With a null info, both images get resource 0 and all four texts stay null.
                 if (info != null) {
                     // read info.warningTextList
-                    infoWarningTextList = info.getWarningTextList();
+                    infoWarningTextList = info.getSafetyItemsList();
                     // read info.imgTwo
-                    infoImgTwo = info.getImgTwo();
+                    infoImgTwo = info.getResultImage();
                     // read info.imgOne
-                    infoImgOne = info.getImgOne();
+                    infoImgOne = info.getInfoResourceId();
                 }
 
 

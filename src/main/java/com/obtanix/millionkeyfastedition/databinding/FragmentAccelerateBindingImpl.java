@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.BindingAdapters;
+import adapter.BindingAdapters;
 
 /**
  * Binds the accelerate screen. Dirty bits: 0x1 functionStatus, 0x2 detecting, 0x4 complete, 0x8

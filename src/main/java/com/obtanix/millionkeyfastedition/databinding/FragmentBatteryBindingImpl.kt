@@ -7,13 +7,12 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.constraintlayout.core.motion.key.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import binding.BindingAdapters
+import adapter.BindingAdapters
 import com.welsalia.base.util.FragmentNavigator
 import com.anythink.nativead.api.ATNativeAdView
 import com.obtanix.millionkeyfastedition.BR
@@ -191,7 +190,7 @@ class FragmentBatteryBindingImpl : FragmentBatteryBinding {
             // safeUnbox turns a missing value into 0, so an empty oLevel leaves the progress bar
             // at 0. A level of 57 sets the progress to 57.
             levelValue = safeUnbox(viewModelOLevelGetValue)
-            levelText = androidx.concurrent.futures.a_2.d(a_2.b("当前电量：", levelText), "%")
+            levelText = "当前电量：$levelText%"
         }
         if (pageDirty != 0L) {
             BindingAdapters.setOnClick(this.mboundView1, pageOnClickReturn)

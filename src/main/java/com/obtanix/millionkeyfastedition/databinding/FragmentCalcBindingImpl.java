@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.obtanix.millionkeyfastedition.module.home.CalcFragment;
 import com.obtanix.millionkeyfastedition.module.home.CalcViewModel;
-import com.kwad.sdk.R;
+import com.obtanix.millionkeyfastedition.R;
 
 import adapter.BindingAdapters;
 

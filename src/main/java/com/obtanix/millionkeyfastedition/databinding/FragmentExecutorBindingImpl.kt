@@ -18,7 +18,7 @@ import com.obtanix.millionkeyfastedition.BR
 import com.obtanix.millionkeyfastedition.module.executor.ExecutorItem
 import com.obtanix.millionkeyfastedition.module.executor.ExecutorViewModel
 import com.obtanix.millionkeyfastedition.widget.MyProgressBar
-import com.kwad.sdk.R
+import com.obtanix.millionkeyfastedition.R
 import com.qmuiteam.qmui.widget.QMUITopBar
 
 class FragmentExecutorBindingImpl private constructor(

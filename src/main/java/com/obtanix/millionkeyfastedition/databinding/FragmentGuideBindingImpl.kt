@@ -14,8 +14,7 @@ import com.obtanix.millionkeyfastedition.module.function.common.CommonFragment
 import com.obtanix.millionkeyfastedition.module.guide.GuideFragment
 import com.obtanix.millionkeyfastedition.module.guide.GuideViewModel
 import com.qmuiteam.qmui.layout.QMUIButton
-import bindingadapter.BindingAdapters
-import kotlin.jvm.functions.Function0
+import adapter.BindingAdapters
 
 class FragmentGuideBindingImpl private constructor(bindingComponent: DataBindingComponent?, rootView: View, bindings: Array<Any?>) : FragmentGuideBinding(bindingComponent, rootView, 0, bindings[18] as ATNativeAdView?, bindings[1] as QMUIButton?, bindings[4] as QMUIButton?, bindings[2] as QMUIButton?, bindings[3] as QMUIButton?, bindings[6] as ImageView?, bindings[8] as ImageView?, bindings[9] as TextView?, bindings[12] as TextView?, bindings[13] as TextView?, bindings[7] as TextView?, bindings[16] as TextView?, bindings[17] as TextView?, bindings[10] as TextView?, bindings[11] as TextView?, bindings[14] as TextView?, bindings[15] as TextView?) {
     /**

@@ -16,7 +16,7 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import bindingadapter.BindingAdapters
+import adapter.BindingAdapters
 import com.welsalia.base.util.FragmentNavigator
 import com.obtanix.millionkeyfastedition.R
 import com.obtanix.millionkeyfastedition.data.bean.FunctionInfo
@@ -70,7 +70,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         root: View,
         bindings: Array<Any?>
     ):super(bindingComponent, root,5,bindings[9] as LinearLayout,
-        bindings[8] as ImageView,bindings[11] as RecyclerView,bindings[12] as Banner,bindings[6] as TextView) {
+        bindings[8] as ImageView,bindings[11] as RecyclerView,bindings[12] as Banner<*, *>,bindings[6] as TextView) {
         //初始化ui控件
         this.flLocationTip.tag = null
         // The binding tags were needed only by mapBindings to find these views. They are cleared
@@ -175,7 +175,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         // 0xDF is every input bit except page. A page change alone skips all view model reads.
         if ((dirtyFlags and 0xdfL) != 0L) {
             if ((dirtyFlags and 0xc1L) != 0L) {
-                val wifiProtectorLiveData: LiveData<Boolean>? = viewModel?.wifiProtectorLiveData
+                val wifiProtectorLiveData: LiveData<Boolean>? = viewModel?.wifiCompleted
                 // The id 0 passed here must match the case 0 in onFieldChange. The same pairing
                 // holds for ids 1 through 4 below.
                 this.updateLiveDataRegistration(0, wifiProtectorLiveData)
@@ -194,7 +194,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
                 protectorButtonText = if (wifiProtected) "已保护" else "立即处理"
             }
             if ((dirtyFlags and 0xc2L) != 0L) {
-                val guideNumLiveData: LiveData<Int>? = viewModel?.guideNum
+                val guideNumLiveData: LiveData<Int>? = viewModel?.guideCount
                 this.updateLiveDataRegistration(1, guideNumLiveData)
                 guideNum = guideNumLiveData?.value
                 // A null count unboxes to 0, so a missing value shows the completed state and
@@ -244,7 +244,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
                 }
             }
             if ((dirtyFlags and 0xd0L) != 0L) {
-                val bannerSelectedFunction: LiveData<HomeFunction>? = viewModel?.bannerSelectedFunction
+                val bannerSelectedFunction: LiveData<HomeFunction>? = viewModel?.selectedFunction
                 this.updateLiveDataRegistration(4, bannerSelectedFunction)
                 // A null function or a null value counts as not completed.
                 val selected = bannerSelectedFunction?.value?.completedFlag ?: false
@@ -472,7 +472,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
             // installed, because setValue then returns null.
             val value = this.value!!
             // The flag is reset before every launch of GuideFragment.
-            GuideFragment.setResult=false
+            GuideFragment.returnToMain=false
             FragmentNavigator.launch(FragmentNavigator(value),GuideFragment::class.java)
         }
 
@@ -546,7 +546,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         private var value:HomeFragment?=null
         override fun invoke() {
             val value = this.value!!
-            val wifiSecurityInfo: FunctionInfo = value.wifiSecurityInfo
+            val wifiSecurityInfo: FunctionInfo = value.getWifiSecurityInfo()
             val navigator = FragmentNavigator(value)
             // The key must match the one CommonFragment reads the info from.
             navigator.putExtra("INTENT_COMMON_FUNCTION", wifiSecurityInfo)

@@ -19,12 +19,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obtanix.millionkeyfastedition.module.executor.NavActions;
 import com.obtanix.millionkeyfastedition.module.home.HomeFragment;
 import com.obtanix.millionkeyfastedition.module.home.HomeViewModel;
-import com.kwad.sdk.R;
+import com.obtanix.millionkeyfastedition.R;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
 import adapter.BindingAdapters;
 
-import callback.BindingClickListener;
+import listener.BindingClickListener;
 
 /**
  * Every click goes through _internalCallbackOnClick by source id. The page is therefore looked up

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.obtanix.millionkeyfastedition.BR;
 import com.obtanix.millionkeyfastedition.R;
 
-import binding.BindingAdapters;
+import adapter.BindingAdapters;
 
 /**
  * Shows exactly one of four panels, chosen by viewModel.functionStatus, and wires the page's click

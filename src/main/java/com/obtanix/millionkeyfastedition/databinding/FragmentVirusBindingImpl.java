@@ -22,7 +22,7 @@ import com.obtanix.millionkeyfastedition.R;
 import com.obtanix.millionkeyfastedition.module.function.virus.VirusFragment;
 import com.obtanix.millionkeyfastedition.module.function.virus.VirusViewModel;
 
-import binding.BindingAdapters;
+import adapter.BindingAdapters;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

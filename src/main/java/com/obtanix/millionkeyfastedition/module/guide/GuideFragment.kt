@@ -9,8 +9,8 @@ import com.obtanix.millionkeyfastedition.databinding.FragmentGuideBinding
 import com.obtanix.millionkeyfastedition.module.base.MYBaseFragment
 import com.obtanix.millionkeyfastedition.module.main.MainActivity
 import com.qmuiteam.qmui.layout.QMUIButton
-import j.GuideStorage
-import org.koin.android.viewmodel.ext.android.viewModel
+import utils.GuideStorage
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GuideFragment: MYBaseFragment<FragmentGuideBinding, GuideViewModel>(), GuideViewModel.StepListener {
 

@@ -2,10 +2,10 @@ package com.obtanix.millionkeyfastedition.module.guide
 
 import android.app.Application
 import com.obtanix.millionkeyfastedition.module.base.MYBaseViewModel
-import j.GuideStorage
+import utils.GuideStorage
 import org.greenrobot.eventbus.ThreadMode
-import w4.WifiScanEvent
-import w6.Subscriber
+import events.WifiScanEvent
+import org.greenrobot.eventbus.Subscribe
 
 class GuideViewModel(app: Application) : MYBaseViewModel(app) {
 
@@ -17,9 +17,9 @@ class GuideViewModel(app: Application) : MYBaseViewModel(app) {
         return true
     }
 
-    @Subscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: WifiScanEvent) {
-        stepListener?.completeStep(event.step, true)
+        stepListener?.completeStep(event.index, true)
     }
 
     interface StepListener {

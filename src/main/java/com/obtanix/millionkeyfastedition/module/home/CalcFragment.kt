@@ -25,6 +25,10 @@ import com.obtanix.millionkeyfastedition.R
 import com.obtanix.millionkeyfastedition.databinding.FragmentCalcBinding
 import com.obtanix.millionkeyfastedition.databinding.ItemChangeUnitBinding
 import com.obtanix.millionkeyfastedition.module.base.MYBaseFragment
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+import com.qmuiteam.qmui.widget.QMUIWrapContentListView
+import com.qmuiteam.qmui.widget.popup.QMUIPopup
+import com.qmuiteam.qmui.widget.popup.QMUIPopups
 
 import java.lang.ref.WeakReference
 import java.text.DecimalFormat
@@ -33,6 +37,8 @@ import kotlin.jvm.internal.Ref
 import kotlin.math.pow
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.scope.emptyState
+import org.koin.core.context.GlobalContext
 
 /**
  * Each unit field's tag holds its unit LiveData, and convert() reads the unit from that tag rather
@@ -45,7 +51,7 @@ class CalcFragment : MYBaseFragment<FragmentCalcBinding, CalcViewModel>() {
         return false
     }
 
-    override val viewModel: CalcViewModel by viewModel()
+    override val viewModel: CalcViewModel by viewModel(state = emptyState())
 
     val clickListener = CalcKeyClickListener(this)
 
@@ -107,12 +113,12 @@ class CalcFragment : MYBaseFragment<FragmentCalcBinding, CalcViewModel>() {
         liveData: MutableLiveData<CalcViewModel.Unit>
     ) {
         // filled in once the popup has been shown, so the item click can dismiss it
-        val popupRef = Ref.ObjectRef<z5.c>()
+        val popupRef = Ref.ObjectRef<QMUIPopup?>()
         val checkedListener = UnitItemClickListener(liveData, popupRef)
         val context = requireContext()
         // Throws if Koin has not been started.
-        val koin = c7.a_2.a ?: throw IllegalStateException("KoinApplication has not been started")
-        val menuWidth = w5.b_2.a(koin.a.c().c(null, Context::class, null) as Context, 102)
+        val koin = GlobalContext.get()
+        val menuWidth = QMUIDisplayHelper.dp2px(koin.get<Context>(), 102)
         val adapter = object : BaseAdapter() {
             private val units = CalcViewModel.Unit.values()
             override fun getCount(): Int {
@@ -149,187 +155,21 @@ class CalcFragment : MYBaseFragment<FragmentCalcBinding, CalcViewModel>() {
             }
         }
 
-        val listView = x5.f_2(context)
+        val listView = QMUIWrapContentListView(context)
         listView.adapter = adapter
 
         listView.isVerticalScrollBarEnabled = false
         listView.onItemClickListener = checkedListener
         listView.setDivider(null)
 
-        val builder = z5.c(context, menuWidth)
-        val listPopup = builder.also {
-            it.v = listView
-            val koinForPadding = c7.a_2.a ?: throw IllegalStateException("KoinApplication has not been started")
-            it.p = w5.b_2.a(koinForPadding.a.c().c(null, Context::class, null) as Context, 5)
-            it.l = -1311506
-            it.m = true
-            it.g = false
+        val listPopup = QMUIPopups.popup(context, menuWidth).also {
+            it.view(listView)
+            it.edgeProtection(QMUIDisplayHelper.dp2px(koin.get<Context>(), 5))
+            it.bgColor(-1311506)
+            it.shadow(false)
+            it.preferredDirection(QMUIPopup.DIRECTION_BOTTOM)
         }
-        val width: Int = v.width
-        val height: Int = v.height
-        // A content view must be set before measuring.
-        if (listPopup.v == null) {
-            throw RuntimeException("you should call view() to set your content view")
-        }
-        val sizeInfo = z5.b_2.c(listPopup, v, width, height)
-        val availableBounds = sizeInfo.c
-
-        var shouldReMeasureWidth = false
-        val popupWidth = listPopup.r
-        // A width of -1 takes exactly the available width. Any other non-positive value is
-        // measured with AT_MOST and then uses the view's measured width. A positive value is used
-        // exactly.
-        if (popupWidth <= 0) {
-            val optimalWidthHolder = 0 + 0
-            val availableMeasureWidth = availableBounds.width() - optimalWidthHolder
-            if (popupWidth == -1) {
-                sizeInfo.d = availableMeasureWidth
-                sizeInfo.k =
-                    View.MeasureSpec.makeMeasureSpec(availableMeasureWidth, View.MeasureSpec.EXACTLY)
-            } else {
-                sizeInfo.k =
-                    View.MeasureSpec.makeMeasureSpec(availableMeasureWidth, View.MeasureSpec.AT_MOST)
-                shouldReMeasureWidth = true
-            }
-        } else {
-            sizeInfo.d = popupWidth
-            sizeInfo.k = View.MeasureSpec.makeMeasureSpec(popupWidth, View.MeasureSpec.EXACTLY)
-        }
-
-        var shouldReMeasureHeight = false
-        val popupHeight = listPopup.s
-        // Height follows the same rule as width: -1 fills, other non-positive values are measured,
-        // and positive values are exact.
-        if (popupHeight <= 0) {
-            val optimalHeightHolder = 0 + 0
-            val availableMeasureHeight = availableBounds.height() - optimalHeightHolder
-            if (popupHeight == -1) {
-                sizeInfo.e = availableMeasureHeight
-                sizeInfo.l =
-                    View.MeasureSpec.makeMeasureSpec(
-                        availableMeasureHeight,
-                        View.MeasureSpec.EXACTLY
-                    )
-            } else {
-                sizeInfo.l =
-                    View.MeasureSpec.makeMeasureSpec(
-                        availableMeasureHeight,
-                        View.MeasureSpec.AT_MOST
-                    )
-                shouldReMeasureHeight = true
-            }
-        } else {
-            sizeInfo.e = popupHeight
-            sizeInfo.l = View.MeasureSpec.makeMeasureSpec(popupHeight, View.MeasureSpec.EXACTLY)
-        }
-        if (shouldReMeasureWidth || shouldReMeasureHeight) {
-            listPopup.v.measure(sizeInfo.k, sizeInfo.l)
-            if (shouldReMeasureWidth) {
-                sizeInfo.d = listPopup.v.measuredWidth
-            }
-            if (shouldReMeasureHeight) {
-                sizeInfo.e = listPopup.v.measuredHeight
-            }
-        }
-        listPopup.b(sizeInfo)
-        listPopup.a(sizeInfo)
-        val view1: View = listPopup.v
-        val decorView = z5.b_2.a_2(view1.context)
-        // A view can have only one parent, so it is detached before being re-added.
-        if (view1.parent != null) {
-            (view1.parent as ViewGroup).removeView(view1)
-        }
-        decorView.addView(view1, FrameLayout.LayoutParams(popupWidth, popupHeight))
-        val holder = r5.g_2.a()
-        val skinBorderColor = listPopup.j
-        if (skinBorderColor != 0) {
-            listPopup.i = w5.e_2.b(skinBorderColor, context.theme)
-            holder.a.put("border", skinBorderColor.toString())
-        }
-        // When m is set, the background comes from l and the skin background colour is ignored.
-        if (listPopup.m) {
-            listPopup.n = listPopup.l
-        } else {
-            val skinBackgroundColor = listPopup.o
-            if (skinBackgroundColor != 0) {
-                listPopup.n = w5.e_2.b(skinBackgroundColor, context.theme)
-                holder.b(skinBackgroundColor)
-            }
-        }
-        // -1 means unset, so the value falls back to the theme attribute.
-        if (listPopup.k == -1) {
-            listPopup.k = w5.e_2.d(context, com.qmuiteam.qmui.R.attr.qmui_popup_border_width)
-        }
-        com.qmuiteam.qmui.skin.a_2.d(decorView, holder)
-        r5.g_2.c(holder)
-        decorView.setBackgroundColor(listPopup.n)
-        decorView.setBorderColor(listPopup.i)
-        decorView.setBorderWidth(listPopup.k)
-        decorView.setShowBorderOnlyBeforeL(false)
-        if (listPopup.h == -1) {
-            listPopup.h = w5.e_2.d(context, com.qmuiteam.qmui.R.attr.qmui_popup_radius)
-        }
-        decorView.setRadius(listPopup.h)
-        val view11 = z5.b_2.b_3(listPopup, context, sizeInfo)
-        val originDecorView: View? = view11.o
-        // Any previous decor child is removed so the container holds only the new one.
-        originDecorView?.let { view11.removeView(it) }
-        if (decorView.parent != null) {
-            (decorView.parent as ViewGroup).removeView(decorView)
-        }
-        view11.o = decorView
-        view11.addView(decorView)
-        val popupWindow: PopupWindow = listPopup.a
-        popupWindow.contentView = view11
-        // The ratio picks the animation's horizontal origin: up to 0.25 is Left, below 0.75 is
-        // Center, and otherwise Right. For example, (i - f) = 30 with d = 200 gives 0.15, which
-        // selects Left.
-        val rate: Float = (sizeInfo.i - sizeInfo.f) / sizeInfo.d.toFloat()
-        val isUpPopup = sizeInfo.j == 0
-        popupWindow.animationStyle =
-            if (rate <= 0.25f) if (isUpPopup) com.qmuiteam.qmui.R.style.QMUI_Animation_PopUpMenu_Left else com.qmuiteam.qmui.R.style.QMUI_Animation_PopDownMenu_Left else if (rate > 0.25f && rate < 0.75f) if (isUpPopup) com.qmuiteam.qmui.R.style.QMUI_Animation_PopUpMenu_Center else com.qmuiteam.qmui.R.style.QMUI_Animation_PopDownMenu_Center else if (isUpPopup) com.qmuiteam.qmui.R.style.QMUI_Animation_PopUpMenu_Right else com.qmuiteam.qmui.R.style.QMUI_Animation_PopDownMenu_Right
-
-        val offsetLeft = 0 + 0
-        val offsetRight = 0 + 0
-        val width1: Int = sizeInfo.d + offsetLeft + offsetRight
-        popupWindow.width = width1
-
-        val height1: Int = sizeInfo.m + sizeInfo.e + sizeInfo.n
-        popupWindow.height = height1
-        val xOff: Int = sizeInfo.f - sizeInfo.a[0]
-        val yOff: Int = sizeInfo.g - sizeInfo.a[1]
-        // Nothing is shown if the anchor is detached, but popupRef is still filled below.
-        if (ViewCompat.isAttachedToWindow(v)) {
-            // The attach listener moves from the old anchor to the new one, so only one anchor
-            // carries it. The WeakReference does not keep the anchor alive.
-            val ref = listPopup.d
-            val attachListener = listPopup.f
-            if (ref != null) {
-                val oldAnchor = ref.get() as View?
-                oldAnchor?.removeOnAttachStateChangeListener(attachListener)
-            }
-            v.addOnAttachStateChangeListener(attachListener)
-            listPopup.d = WeakReference<View>(v)
-            popupWindow.showAtLocation(v, Gravity.NO_GRAVITY, xOff, yOff)
-            // -1f means no dimming. With a background the content sits one level deeper, so the
-            // window root is its grandparent. If the cast fails, the popup is shown without
-            // dimming.
-            val dimAmount = listPopup.e
-            if (dimAmount != -1f) {
-                var popRoot: View? = null
-                try {
-                    popRoot =
-                        if (popupWindow.background == null) popupWindow.contentView.parent as View else popupWindow.contentView.parent.parent as View
-                } catch (ignore: Exception) {
-                }
-                if (popRoot != null) {
-                    val wlp: WindowManager.LayoutParams = popRoot.layoutParams as WindowManager.LayoutParams
-                    wlp.flags = wlp.flags or WindowManager.LayoutParams.FLAG_DIM_BEHIND
-                    wlp.dimAmount = dimAmount
-                    listPopup.b.updateViewLayout(popRoot, wlp)
-                }
-            }
-        }
+        listPopup.show(v)
         popupRef.element = listPopup
 
     }

@@ -16,8 +16,10 @@ class CalcViewModel(app: Application, savedStateHandle: SavedStateHandle) : Base
     /**
      * Units are kept under "unit1" and "unit2" in the saved state, defaulting to B and KB.
      */
+    @JvmField
     val fromUnit: MutableLiveData<Unit> = savedStateHandle.getLiveData("unit1", Unit.B)
 
+    @JvmField
     val toUnit: MutableLiveData<Unit> = savedStateHandle.getLiveData("unit2", Unit.KB)
 
 

@@ -1,8 +1,8 @@
 package com.obtanix.millionkeyfastedition.module.home
 
 import com.welsalia.permission.PermissionRequester
-import util.PermissionChecker
-import util.StringArrayConverter
+import permissions.PermissionChecker
+import permissions.StringArrayConverter
 
 class CheckPermissionThenScanAction(private val fragment: HomeFragment) : () -> Unit {
 
@@ -14,7 +14,7 @@ class CheckPermissionThenScanAction(private val fragment: HomeFragment) : () -> 
             WifiListFetchAction(fragment)
         val context = fragment.requireContext()
         val permissions1 = fragment.locationPermissions
-        if (PermissionChecker.hasPermissions(context, StringArrayConverter.convert(*permissions1))) {
+        if (PermissionChecker.isGranted(context, StringArrayConverter.asList(*permissions1))) {
             action()
         } else {
             PermissionRequester.request(

@@ -10,7 +10,7 @@ class CheckWifiEnabledAction(private val fragment: HomeFragment) : () -> Unit {
         // 最终要先检查 wifi 是否已开启、再检查是否持有权限、最后才能去扫描
 
         val _that = fragment
-        val _this = fragment.getViewModel()
+        val _this = fragment.viewModel
         val context = fragment.requireContext()
 
         val permissionAction = CheckPermissionThenScanAction(_that)

@@ -20,7 +20,7 @@ import com.obtanix.millionkeyfastedition.module.base.MYBaseFragment
 import com.obtanix.millionkeyfastedition.module.executor.ExecutorActivity
 import com.obtanix.millionkeyfastedition.module.executor.ExecutorItem
 import com.youth.banner.listener.OnPageChangeListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permissions.PermissionChecker
 import permissions.StringArrayConverter
 import utils.GuideStorage
@@ -35,12 +35,11 @@ class HomeFragment : MYBaseFragment<FragmentHomeNewBinding, HomeViewModel>(),
     OnPageChangeListener,
     HomeViewModel.FunctionCompletedListener {
 
-    private val viewModel by viewModel<HomeViewModel>()
-    private var needsReset = false
+    override val viewModel by viewModel<HomeViewModel>()
+    var needsReset = false
     var scanning = false
 
     override fun shouldPreloadData() = false
-    override fun getViewModel(): HomeViewModel = viewModel
 
     @SuppressLint("NotifyDataSetChanged")
     override fun onFunctionCompleted(index: Int) {
@@ -68,7 +67,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeNewBinding, HomeViewModel>(),
     }
 
 
-    private val locationPermissions = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)
+    val locationPermissions = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)
 
     /**
      * From API 29 (Q) the GPS provider must be on before scanning. Below that, the location

@@ -121,6 +121,8 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
     val wifiItemIndex = 4  // WiFi优化项目的索引
     val wifiCompleted = MutableLiveData(false)  // WiFi优化的完成状态单独管理
 
+    val payLiveData = MutableLiveData(false)
+
     val noticeItemIndex = 10
     val noticeCompleted = MutableLiveData(false)
 
@@ -137,6 +139,9 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
     val wifiManager: WifiManager? =
         mContext.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager?
     val permissionMessage = MutableLiveData("授予必要权限")
+
+    @JvmField
+    val oPermissionStatus = MutableLiveData(false)
 
     /**
      * Delivered on the main thread, so listeners can set LiveData values directly.

@@ -4,9 +4,9 @@ import android.view.View
 import android.widget.AdapterView
 import androidx.lifecycle.MutableLiveData
 import kotlin.jvm.internal.Ref
-import popup.ListPopup
+import com.qmuiteam.qmui.widget.popup.QMUIPopup
 
-class UnitItemClickListener(private val liveData: MutableLiveData<CalcViewModel.Unit>, private val popup: Ref.ObjectRef<ListPopup?>) : AdapterView.OnItemClickListener {
+class UnitItemClickListener(private val liveData: MutableLiveData<CalcViewModel.Unit>, private val popup: Ref.ObjectRef<QMUIPopup?>) : AdapterView.OnItemClickListener {
     
     override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         // The popup list order must match the declaration order of Unit.values().
@@ -14,7 +14,7 @@ class UnitItemClickListener(private val liveData: MutableLiveData<CalcViewModel.
         val element = popup.element
         // The popup reference can still be empty here; the unit is updated anyway.
         if (element != null) {
-            element.popupWindow.dismiss()
+            element.dismiss()
         }
     }
 }

@@ -21,10 +21,10 @@ class WifiItemClickHandler(private val fragment: HomeFragment) : ItemClickListen
 
         val _that = fragment
 
-        if (_that.getViewModel().wifiList.isEmpty() && _that.getViewModel().wifiList.size != 0 && _that.getViewModel().wifiHelper != null) {
+        if (_that.viewModel.wifiList.isEmpty() && _that.viewModel.wifiList.size != 0 && _that.viewModel.wifiHelper != null) {
             ToastHelper.show(_that, "WiFi信息正在更新中,请稍后...")
-            _that.getViewModel().wifiHelper = WifiScanHelper(_that.requireContext())
-            (_that.getViewModel().wifiHelper!! as WifiScanHelper).scan()
+            _that.viewModel.wifiHelper = WifiScanHelper(_that.requireContext())
+            (_that.viewModel.wifiHelper!! as WifiScanHelper).scan()
         } else {
             val context = _that.requireContext()
             QMUIBottomSheet.d_2(context).run {

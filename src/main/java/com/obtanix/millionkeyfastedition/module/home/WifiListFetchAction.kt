@@ -5,17 +5,17 @@ import wifi.WifiScanHelper
 
 class WifiListFetchAction(private val fragment: HomeFragment) : () -> Unit {
     override fun invoke() {
-        fragment.getViewModel().permissionMessage.value = "获取WiFi列表"
-        fragment.getViewModel().wifiHelper?.let { helper ->
+        fragment.viewModel.permissionMessage.value = "获取WiFi列表"
+        fragment.viewModel.wifiHelper?.let { helper ->
             val base: WifiHelperBase = helper as WifiScanHelper
             if (!base.wifiManager.isWifiEnabled) {
                 base.wifiManager.isWifiEnabled = true
             }
         }
-        fragment.getViewModel().wifiHelper?.let { helper ->
+        fragment.viewModel.wifiHelper?.let { helper ->
             (helper as WifiScanHelper).scan()
         }
-        fragment.getViewModel().wifiManager?.let { manager ->
+        fragment.viewModel.wifiManager?.let { manager ->
             manager.startScan()
         }
     }

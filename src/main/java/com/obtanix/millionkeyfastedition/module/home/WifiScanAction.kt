@@ -5,16 +5,16 @@ import wifi.WifiScanHelper
 
 class WifiScanAction(private val fragment: HomeFragment) : () -> Unit {
     override fun invoke() {
-        fragment.getViewModel().wifiHelper?.let { helper ->
+        fragment.viewModel.wifiHelper?.let { helper ->
             val base: WifiHelperBase = helper as WifiScanHelper
             if (!base.wifiManager.isWifiEnabled) {
                 base.wifiManager.isWifiEnabled = true
             }
         }
-        fragment.getViewModel().wifiHelper?.let { helper ->
+        fragment.viewModel.wifiHelper?.let { helper ->
             (helper as WifiScanHelper).scan()
         }
-        fragment.getViewModel().wifiManager?.let { manager ->
+        fragment.viewModel.wifiManager?.let { manager ->
             manager.startScan()
         }
     }

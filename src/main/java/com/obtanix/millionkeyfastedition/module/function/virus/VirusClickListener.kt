@@ -6,7 +6,7 @@ import com.obtanix.millionkeyfastedition.R
 class VirusClickListener(private val fragment: VirusFragment) : View.OnClickListener {
     override fun onClick(view: View) {
         fragment.mViewBinding.root.setBackgroundResource(R.drawable.shape_bg_oval_secondary)
-        fragment.viewModel.status.value = 2
+        fragment.viewModel.functionStatus.value = 2
         fragment.scanProgress = 0
         fragment.handler.post(fragment.scanRunnable)
         val recyclerView = fragment.mViewBinding.rvRunning

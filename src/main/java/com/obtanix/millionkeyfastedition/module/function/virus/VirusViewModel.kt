@@ -6,7 +6,8 @@ import com.obtanix.millionkeyfastedition.module.base.MYBaseViewModel
 
 class VirusViewModel(app: Application) : MYBaseViewModel(app) {
 
-    val status = MutableLiveData(0)
+    @JvmField
+    val functionStatus = MutableLiveData(0)
 
     val runningList = arrayListOf<Any>()
 }

@@ -6,16 +6,15 @@ import android.os.Handler
 import android.view.animation.LinearInterpolator
 import android.widget.ImageView
 import androidx.core.view.isVisible
-import com.welsalia.base.arch.BaseViewModel
 import com.obtanix.millionkeyfastedition.R
 import com.obtanix.millionkeyfastedition.databinding.FragmentPayBinding
 import com.obtanix.millionkeyfastedition.module.base.MYBaseFragment
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class PayFragment : MYBaseFragment() {
-    private val viewModel by viewModel<PayViewModel>()
+class PayFragment : MYBaseFragment<FragmentPayBinding, PayViewModel>() {
+    override val viewModel by viewModel<PayViewModel>()
     private val handler = Handler()
     private var frameCounter: Int = 0
 
@@ -30,12 +29,7 @@ class PayFragment : MYBaseFragment() {
 
     }
 
-    override val isSwipeBackEnabled: Boolean
-        get() = false
-
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
+    override fun isSwipeBackEnabled() = false
 
     override fun onDestroy() {
         super.onDestroy()

@@ -1,0 +1,22 @@
+package com.obtanix.millionkeyfastedition.module.executor
+
+import android.os.Parcelable
+import androidx.lifecycle.MutableLiveData
+import kotlinx.parcelize.IgnoredOnParcel
+import kotlinx.parcelize.Parcelize
+
+/**
+ * A function that the executor page runs: its background (a drawable or a colour), its icons, its
+ * texts while loading and when complete, and its progress from 0 to 100.
+ */
+@Parcelize
+class ExecutorItem(
+    val bgRes: Int,
+    val icon: Int,
+    val altIcon: Int,
+    val loadingContent: String,
+    val completeContent: String,
+) : Parcelable {
+    @IgnoredOnParcel
+    val progress = MutableLiveData(0)
+}

@@ -1,0 +1,6 @@
+package com.obtanix.millionkeyfastedition.module.mine
+
+import android.app.Application
+import com.obtanix.millionkeyfastedition.module.base.MYBaseViewModel
+
+class MineViewModel(app: Application) : MYBaseViewModel(app)

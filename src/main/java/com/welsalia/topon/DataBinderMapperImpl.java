@@ -1,0 +1,5 @@
+package com.welsalia.topon;
+
+/** Data-binding mapper of a module that has no layouts of its own. */
+public class DataBinderMapperImpl extends androidx.databinding.MergedDataBinderMapper {
+}

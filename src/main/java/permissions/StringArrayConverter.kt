@@ -1,0 +1,8 @@
+package permissions
+
+object StringArrayConverter {
+
+    fun asList(vararg values: String): List<String> {
+        return values.toList()
+    }
+}
