@@ -1,0 +1,40 @@
+package com.obtanix.millionkeyfastedition
+
+import android.content.Context
+import android.content.Intent
+import androidx.fragment.app.Fragment
+import com.welsalia.base.util.FragmentNavigator
+import com.welsalia.modulecommon.base.FragmentAttachActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * Opens pages the way the app does: the intent that a FragmentNavigator call starts is taken from the
+ * starting activity and its host activity is built from it.
+ */
+object TestPages {
+
+    /** Starts the activity that the last startActivity call of [from]'s activity asked for. */
+    fun <T : android.app.Activity> follow(from: android.app.Activity, type: Class<T>): ActivityController<T> {
+        val intent: Intent = shadowOf(from).nextStartedActivity
+        return Robolectric.buildActivity(type, intent).setup()
+    }
+
+    /** Opens [page] from [from] through FragmentNavigator, with the extras given. */
+    fun open(from: Fragment, page: Class<out Fragment>, vararg extras: Pair<String, android.os.Parcelable>): ActivityController<FragmentAttachActivity> {
+        val navigator = FragmentNavigator(from)
+        extras.forEach { navigator.putExtra(it.first, it.second) }
+        FragmentNavigator.start(navigator, page)
+        return follow(from.requireActivity(), FragmentAttachActivity::class.java)
+    }
+
+    /** The page that a FragmentAttachActivity hosts. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Fragment> page(controller: ActivityController<FragmentAttachActivity>): T = controller.get().page as T
+
+    /** Makes the next start a later start: the new-user guide has been seen. */
+    fun markGuideSeen(context: Context) {
+        context.getSharedPreferences("guide", Context.MODE_PRIVATE).edit().putBoolean("GUIDE_FLAG", false).commit()
+    }
+}
