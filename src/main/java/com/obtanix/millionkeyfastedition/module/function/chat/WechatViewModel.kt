@@ -1,10 +1,23 @@
 package com.obtanix.millionkeyfastedition.module.function.chat
 
 import android.app.Application
+import android.os.Environment
 import androidx.lifecycle.MutableLiveData
 import com.obtanix.millionkeyfastedition.module.base.MYBaseViewModel
+import java.io.File
 
 class WechatViewModel(app: Application) : MYBaseViewModel(app) {
     @JvmField
     val functionStatus = MutableLiveData(0)
+
+    var fileSize = 0L
+
+    /**
+     * Measures the files under the WeChat folders of external storage that exist.
+     */
+    fun detectFiles() {
+        val storage = Environment.getExternalStorageDirectory()
+        val dirs = listOf(File(storage, "tencent/MicroMsg"), File(storage, "Android/data/com.tencent.mm"))
+        fileSize = dirs.filter { it.exists() }.sumOf { dir -> dir.walk().filter { it.isFile }.sumOf { it.length() } }
+    }
 }
