@@ -12,7 +12,7 @@ class PingThread(handler: DelayHandler) : Thread() {
     override fun run() {
         super.run()
         try {
-            val process = Runtime.getRuntime().exec("ping -c 4 app-api.example")
+            val process = Runtime.getRuntime().exec("ping -c 4 " + SpeedSettings.pingHost)
             val input = BufferedReader(InputStreamReader(process.inputStream))
             while (true) {
                 val line = input.readLine() ?: break
