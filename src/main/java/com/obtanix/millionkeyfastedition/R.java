@@ -1015,6 +1015,7 @@ public final class R {
         public static final int tv_detect_tip = 0x7f080047;
         public static final int tv_down = 0x7f080048;
         public static final int tv_info = 0x7f080049;
+        public static final int tv_location_tip = 0x7f080a40;
         public static final int tv_net = 0x7f08004a;
         public static final int tv_running_progress = 0x7f08004b;
         public static final int tv_speed = 0x7f08004c;

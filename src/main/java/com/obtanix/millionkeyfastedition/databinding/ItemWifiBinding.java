@@ -15,21 +15,21 @@ import com.obtanix.millionkeyfastedition.data.bean.WifiBeanWrap;
 
 /**
  * Base binding for the item_wifi layout. It holds the WifiBeanWrap shown in one row and leaves
- * setItem to the implementation.
+ * setViewModel to the implementation.
  */
 public abstract class ItemWifiBinding extends ViewDataBinding {
     @Bindable
-    protected WifiBeanWrap mItem;
+    protected WifiBeanWrap mViewModel;
 
     public ItemWifiBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }
 
-    public abstract void setItem(@Nullable WifiBeanWrap item);
+    public abstract void setViewModel(@Nullable WifiBeanWrap viewModel);
 
     @Nullable
-    public WifiBeanWrap getItem() {
-        return mItem;
+    public WifiBeanWrap getViewModel() {
+        return mViewModel;
     }
 
     @NonNull

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 /**
  * Binds a WifiBeanWrap row: SSID, security and the connected mark, which is shown only while the
- * network is connected. Dirty bits: 0x1 item, 0x2 full refresh; 0x4 and 0x8 pick the branch of
+ * network is connected. Dirty bits: 0x1 viewModel, 0x2 full refresh; 0x4 and 0x8 pick the branch of
  * the connected test.
  */
 public class ItemWifiBindingImpl extends ItemWifiBinding  {
@@ -69,8 +69,8 @@ public class ItemWifiBindingImpl extends ItemWifiBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
-            setItem((com.obtanix.millionkeyfastedition.data.bean.WifiBeanWrap) variable);
+        if (17 == variableId) {
+            setViewModel((com.obtanix.millionkeyfastedition.data.bean.WifiBeanWrap) variable);
         }
         else {
             variableSet = false;
@@ -79,12 +79,12 @@ public class ItemWifiBindingImpl extends ItemWifiBinding  {
     }
 
     @Override
-    public void setItem(@Nullable com.obtanix.millionkeyfastedition.data.bean.WifiBeanWrap Item) {
-        this.mItem = Item;
+    public void setViewModel(@Nullable com.obtanix.millionkeyfastedition.data.bean.WifiBeanWrap ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(17);
         super.requestRebind();
     }
 
@@ -100,26 +100,26 @@ public class ItemWifiBindingImpl extends ItemWifiBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.obtanix.millionkeyfastedition.data.bean.WifiBeanWrap item = mItem;
-        java.lang.String itemSsid = null;
-        java.lang.String itemSecurity = null;
-        boolean itemConnected = false;
-        int itemConnectedViewVISIBLEViewGONE = 0;
+        com.obtanix.millionkeyfastedition.data.bean.WifiBeanWrap viewModel = mViewModel;
+        java.lang.String viewModelSsid = null;
+        java.lang.String viewModelSecurity = null;
+        boolean viewModelConnected = false;
+        int viewModelConnectedViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
-                if (item != null) {
-                    // read item.getSsid()
-                    itemSsid = item.getSsid();
-                    // read item.getSecurity()
-                    itemSecurity = item.getSecurity();
-                    // read item.isConnected()
-                    itemConnected = item.isConnected();
+                if (viewModel != null) {
+                    // read viewModel.getSsid()
+                    viewModelSsid = viewModel.getSsid();
+                    // read viewModel.getSecurity()
+                    viewModelSecurity = viewModel.getSecurity();
+                    // read viewModel.isConnected()
+                    viewModelConnected = viewModel.isConnected();
                 }
             if((dirtyFlags & 0x3L) != 0) {
-                if(itemConnected) {
+                if(viewModelConnected) {
                         dirtyFlags |= 0x8L;
                 }
                 else {
@@ -128,23 +128,23 @@ public class ItemWifiBindingImpl extends ItemWifiBinding  {
             }
 
 
-                // read item.isConnected() ? View.VISIBLE : View.GONE
-                itemConnectedViewVISIBLEViewGONE = ((itemConnected) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read viewModel.isConnected() ? View.VISIBLE : View.GONE
+                viewModelConnectedViewVISIBLEViewGONE = ((viewModelConnected) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemSsid);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemSecurity);
-            this.mboundView3.setVisibility(itemConnectedViewVISIBLEViewGONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelSsid);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelSecurity);
+            this.mboundView3.setVisibility(viewModelConnectedViewVISIBLEViewGONE);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): item
+        flag 0 (0x1L): viewModel
         flag 1 (0x2L): null
-        flag 2 (0x4L): item.isConnected() ? View.VISIBLE : View.GONE
-        flag 3 (0x8L): item.isConnected() ? View.VISIBLE : View.GONE
+        flag 2 (0x4L): viewModel.isConnected() ? View.VISIBLE : View.GONE
+        flag 3 (0x8L): viewModel.isConnected() ? View.VISIBLE : View.GONE
     flag mapping end*/
 }

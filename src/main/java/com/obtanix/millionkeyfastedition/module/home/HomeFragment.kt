@@ -11,9 +11,11 @@ import android.os.Bundle
 import android.os.Handler
 import android.provider.Settings
 import android.view.animation.LinearInterpolator
+import android.widget.TextView
 import com.welsalia.base.util.FragmentNavigator
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import com.welsalia.permission.PermissionRequester
+import com.obtanix.millionkeyfastedition.R
 import com.obtanix.millionkeyfastedition.data.bean.FunctionInfo
 import com.obtanix.millionkeyfastedition.databinding.FragmentHomeNewBinding
 import com.obtanix.millionkeyfastedition.module.base.MYBaseFragment
@@ -84,8 +86,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeNewBinding, HomeViewModel>(),
                 viewModel.permissionMessage.value = "请打开定位开关"
                 context.startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
             } else {
-                viewModel.wifiHelper?.startScan()
-                viewModel.wifiManager?.startScan()
+                CheckWifiEnabledAction(this)()
             }
         } else {
             val context = requireContext()
@@ -102,10 +103,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeNewBinding, HomeViewModel>(),
                 viewModel.wifiManager?.startScan()
             } else {
                 // The scan starts only from the callback, after the permission request returns.
-                PermissionRequester.request(this, locationPermissions.toList()) {
-                    viewModel.wifiHelper?.startScan()
-                    viewModel.wifiManager?.startScan()
-                }
+                PermissionRequester.request(this, locationPermissions.toList(), WifiScanAction(this))
             }
         }
     }
@@ -156,6 +154,11 @@ class HomeFragment : MYBaseFragment<FragmentHomeNewBinding, HomeViewModel>(),
             requestWifiScan()
 
         }
+        val adapter = WifiItemAdapter(WifiItemDiffCallback(), WifiItemClickHandler(this))
+        mViewBinding.rvWifi.adapter = adapter
+        viewModel.wifiDataLoaded.observe(viewLifecycleOwner, Function1Observer { adapter.submitList(viewModel.wifiList.toList()) })
+        viewModel.permissionMessage.observe(viewLifecycleOwner, Function1ChangeObserver { mViewBinding.root.findViewById<TextView>(R.id.tv_location_tip)!!.text = it as String })
+        requestWifiScan()
     }
 
     @Deprecated("Deprecated in Java")

@@ -13,6 +13,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import utils.GuideStorage
 import wifi.WifiHelper
+import wifi.WifiListEvent
 import wifi.WifiScanHelper
 
 class HomeViewModel(app: Application) : MYBaseViewModel(app) {
@@ -149,6 +150,17 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: WifiScanEvent) {
         functionListener?.onFunctionCompleted(event.index)
+    }
+
+    /**
+     * The networks of a scan: the list is replaced, and the scan having run hides the permission tip.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: WifiListEvent) {
+        wifiList.clear()
+        wifiList.addAll(event.list)
+        wifiDataLoaded.value = true
+        oPermissionStatus.value = true
     }
 
     override fun shouldKeepAlive(): Boolean {
