@@ -14,8 +14,10 @@ object GuideStorage {
         return preferences(context).getInt(key, defaultValue)
     }
 
-    fun getBoolean(fragment: Fragment, key: String): Boolean? {
-        val preferences = preferences(fragment.requireContext())
+    fun getBoolean(fragment: Fragment, key: String): Boolean? = getBoolean(fragment.requireContext(), key)
+
+    fun getBoolean(context: Context, key: String): Boolean? {
+        val preferences = preferences(context)
         return if (preferences.contains(key)) preferences.getBoolean(key, false) else null
     }
 

@@ -3,6 +3,8 @@ package com.obtanix.millionkeyfastedition.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,12 +14,25 @@ import androidx.databinding.ViewDataBinding;
 import com.obtanix.millionkeyfastedition.R;
 
 /**
- * Binding for common_after. It has no variables and no views besides its
- * root, which the including layout shows or hides.
+ * Binding for common_after. It has no variables; the page fills the result image and texts, and
+ * the including layout shows or hides the root.
  */
 public abstract class CommonAfterBinding extends ViewDataBinding {
-  public CommonAfterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivIcon;
+
+  @NonNull
+  public final TextView tvComplete1;
+
+  @NonNull
+  public final TextView tvComplete2;
+
+  public CommonAfterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivIcon, TextView tvComplete1, TextView tvComplete2) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivIcon = ivIcon;
+    this.tvComplete1 = tvComplete1;
+    this.tvComplete2 = tvComplete2;
   }
 
   @NonNull

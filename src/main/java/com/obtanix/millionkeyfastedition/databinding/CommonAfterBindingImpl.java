@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtanix.millionkeyfastedition.R;
+
 public class CommonAfterBindingImpl extends CommonAfterBinding {
 
     @Nullable
@@ -16,17 +18,23 @@ public class CommonAfterBindingImpl extends CommonAfterBinding {
 
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ivIcon, 1);
+        sViewsWithIds.put(R.id.tvComplete1, 2);
+        sViewsWithIds.put(R.id.tvComplete2, 3);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public CommonAfterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // Only the root is mapped, so mapBindings needs 1 entry.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        // The root and the views found by id fill slots 0 to 3, so mapBindings needs 4 entries.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private CommonAfterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         // Clears the binding tag that mapBindings used to locate the root.

@@ -3,6 +3,8 @@ package com.obtanix.millionkeyfastedition.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,12 +14,21 @@ import androidx.databinding.ViewDataBinding;
 import com.obtanix.millionkeyfastedition.R;
 
 /**
- * Binding for common_running. It has no variables and no views besides its
- * root, which the including layout shows or hides.
+ * Binding for common_running. It has no variables; the page fills the animation image and the
+ * progress text, and the including layout shows or hides the root.
  */
 public abstract class CommonRunningBinding extends ViewDataBinding {
-  public CommonRunningBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivRunning1;
+
+  @NonNull
+  public final TextView tvRunningProgress;
+
+  public CommonRunningBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivRunning1, TextView tvRunningProgress) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivRunning1 = ivRunning1;
+    this.tvRunningProgress = tvRunningProgress;
   }
 
   @NonNull

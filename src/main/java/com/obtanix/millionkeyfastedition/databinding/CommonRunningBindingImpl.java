@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtanix.millionkeyfastedition.R;
+
 public class CommonRunningBindingImpl extends CommonRunningBinding {
 
     @Nullable
@@ -16,17 +18,21 @@ public class CommonRunningBindingImpl extends CommonRunningBinding {
 
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_running_1, 1);
+        sViewsWithIds.put(R.id.tv_running_progress, 2);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public CommonRunningBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // Only the root is mapped, so mapBindings needs 1 entry.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        // The root and the views found by id fill slots 0 to 2, so mapBindings needs 3 entries.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private CommonRunningBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         // Clears the binding tag that mapBindings used to locate the root.

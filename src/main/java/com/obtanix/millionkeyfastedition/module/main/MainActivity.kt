@@ -1,5 +1,6 @@
 package com.obtanix.millionkeyfastedition.module.main
 
+import android.content.Intent
 import android.os.Bundle
 import android.widget.ImageView
 import android.widget.TextView
@@ -9,12 +10,16 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.obtanix.millionkeyfastedition.R
 import com.obtanix.millionkeyfastedition.databinding.ActivityMainBinding
+import com.obtanix.millionkeyfastedition.module.guide.GuideFragment
 import com.obtanix.millionkeyfastedition.module.home.CalcFragment
 import com.obtanix.millionkeyfastedition.module.home.HomeFragment
 import com.obtanix.millionkeyfastedition.module.mine.MineFragment
+import com.welsalia.modulecommon.base.FragmentAttachActivity
+import utils.GuideStorage
 
 /**
- * The launcher: the tabs Home, Calculator and Mine, each a page kept while the app runs.
+ * The launcher: the tabs Home, Calculator and Mine, each a page kept while the app runs. The first
+ * start (the guide has not stored GUIDE_FLAG yet) shows the new-user guide over it, which returns here.
  */
 class MainActivity : AppCompatActivity() {
 
@@ -36,6 +41,10 @@ class MainActivity : AppCompatActivity() {
         binding.tabCalc.setOnClickListener { select(tabs[1]) }
         binding.tabMine.setOnClickListener { select(tabs[2]) }
         select(tabs.firstOrNull { supportFragmentManager.findFragmentByTag(it.tag)?.isHidden == false } ?: tabs[0])
+        if (GuideStorage.getBoolean(this, "GUIDE_FLAG") == null) {
+            GuideFragment.returnToMain = true
+            startActivity(Intent(this, FragmentAttachActivity::class.java).putExtra(FragmentAttachActivity.EXTRA_FRAGMENT, GuideFragment::class.java.name))
+        }
     }
 
     private fun select(selected: Tab) {
