@@ -164,10 +164,9 @@ class CalcFragment : MYBaseFragment<FragmentCalcBinding, CalcViewModel>() {
 
         val listPopup = QMUIPopups.popup(context, menuWidth).also {
             it.view(listView)
-            it.edgeProtection(QMUIDisplayHelper.dp2px(koin.get<Context>(), 5))
+            it.offsetYIfTop(QMUIDisplayHelper.dp2px(koin.get<Context>(), 5))
             it.bgColor(-1311506)
-            it.shadow(false)
-            it.preferredDirection(QMUIPopup.DIRECTION_BOTTOM)
+            it.arrow(false)
         }
         listPopup.show(v)
         popupRef.element = listPopup
