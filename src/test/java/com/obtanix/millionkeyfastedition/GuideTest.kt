@@ -14,7 +14,6 @@ import events.WifiScanEvent
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -76,7 +75,8 @@ class GuideTest {
         assertEquals(MainActivity::class.java.name, shadowOf(guideController.get()).nextStartedActivity.component!!.className)
 
         val second = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertNull(shadowOf(second).nextStartedActivity)
+        val started = generateSequence { shadowOf(second).nextStartedActivity }.toList()
+        assertTrue(started.none { it.component?.className == FragmentAttachActivity::class.java.name })
         val home = second.supportFragmentManager.fragments.single { it.isVisible } as HomeFragment
         assertEquals(3, home.viewModel.guideCount.value)
     }

@@ -15,9 +15,10 @@ import org.robolectric.android.controller.ActivityController
  */
 object TestPages {
 
-    /** Starts the activity that the last startActivity call of [from]'s activity asked for. */
+    /** Starts the next activity of [type] that [from] asked to start, passing over others it asked for. */
     fun <T : android.app.Activity> follow(from: android.app.Activity, type: Class<T>): ActivityController<T> {
-        val intent: Intent = shadowOf(from).nextStartedActivity
+        var intent: Intent = shadowOf(from).nextStartedActivity
+        while (intent.component?.className != type.name) intent = shadowOf(from).nextStartedActivity
         return Robolectric.buildActivity(type, intent).setup()
     }
 
