@@ -25,6 +25,10 @@ class PayFragment : MYBaseFragment<FragmentPayBinding, PayViewModel>() {
             page = this@PayFragment
             viewModel = this@PayFragment.viewModel
             lifecycleOwner = this@PayFragment
+            btnRun.setOnClickListener {
+                listOf(ivRunning1, ivRunning2, ivRunning3, ivRunning4).forEach { startRotation(it) }
+                handler.post(animationRunnable)
+            }
         }
 
     }
