@@ -268,7 +268,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         val guideFlags = dirtyFlags and 0xc2L
         if (guideFlags != 0L) {
             if (guideNumZero) {
-                txtOne = "无任何风险需要处理，请放心连接Wi-F"
+                txtOne = "无任何风险需要处理，请放心连接Wi-Fi"
             }
         } else {
             // This null is never applied, because the guide views are skipped when guideFlags is
