@@ -947,6 +947,7 @@ public final class R {
         public static final int ad_container2 = 0x7f080003;
         public static final int ad_containerone = 0x7f080004;
         public static final int ad_view = 0x7f080005;
+        public static final int app_task_list = 0x7f080a80;
         public static final int banner = 0x7f080006;
         public static final int btnRun = 0x7f080007;
         public static final int btnStartRunning = 0x7f080008;

@@ -1,13 +1,11 @@
 package com.obtanix.millionkeyfastedition
 
-import android.os.Looper.getMainLooper
 import android.os.SystemClock
 import com.obtanix.millionkeyfastedition.databinding.FragmentPayBinding
 import com.obtanix.millionkeyfastedition.module.home.HomeFragment
 import com.obtanix.millionkeyfastedition.module.home.payfragment.PayFragment
 import com.obtanix.millionkeyfastedition.module.main.MainActivity
 import com.welsalia.modulecommon.base.FragmentAttachActivity
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -48,14 +46,6 @@ class PayFragmentTest {
         return SystemClock.uptimeMillis()
     }
 
-    /** Moves the clock in small steps: an idle runs its tasks only once the clock has reached its end. */
-    private fun advanceTo(time: Long) {
-        while (SystemClock.uptimeMillis() < time) {
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(minOf(10, time - SystemClock.uptimeMillis())))
-        }
-        shadowOf(getMainLooper()).idle()
-    }
-
     @Test
     fun runButtonStopsTheFourChecksInTurnThenShowsTheResult() {
         val binding = TestPages.page<PayFragment>(openPay()).mViewBinding
@@ -64,13 +54,13 @@ class PayFragmentTest {
 
         val clicked = binding.run()
         for ((ms, done) in listOf(949L to 0, 950L to 1, 1949L to 1, 1950L to 2, 2949L to 2, 2950L to 3, 4449L to 3, 4450L to 4)) {
-            advanceTo(clicked + ms)
+            TestPages.advanceTo(clicked + ms)
             assertEquals("at $ms ms", done, binding.doneCount())
         }
         // Frame 91 waits 2.5 s before the result panel.
-        advanceTo(clicked + 6999)
+        TestPages.advanceTo(clicked + 6999)
         assertTrue(binding.payOne.isShown)
-        advanceTo(clicked + 7000)
+        TestPages.advanceTo(clicked + 7000)
         assertFalse(binding.payOne.isShown)
         assertTrue(binding.payTwo.isShown)
     }
@@ -80,12 +70,12 @@ class PayFragmentTest {
         val host = openPay()
         val binding = TestPages.page<PayFragment>(host).mViewBinding
         val clicked = binding.run()
-        advanceTo(clicked + 1000)
+        TestPages.advanceTo(clicked + 1000)
         assertEquals(1, binding.doneCount())
 
         host.get().onBackPressedDispatcher.onBackPressed()
         host.pause().stop().destroy()
-        advanceTo(clicked + 10000)
+        TestPages.advanceTo(clicked + 10000)
         assertEquals(1, binding.doneCount())
     }
 }

@@ -142,7 +142,7 @@ class FragmentExecutorBindingImpl private constructor(
         }
         if (dirtyFlags and 0x6L != 0L) {
             // The background value is either a drawable resource or a plain color
-            if (ContextCompat.getDrawable(bg.context, vmExecutorItemBgRes) == null) {
+            if (runCatching { ContextCompat.getDrawable(bg.context, vmExecutorItemBgRes) }.getOrNull() == null) {
                 bg.setImageDrawable(ColorDrawable(vmExecutorItemBgRes))
             } else {
                 bg.setImageResource(vmExecutorItemBgRes)

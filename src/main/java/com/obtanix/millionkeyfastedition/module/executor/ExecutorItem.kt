@@ -6,8 +6,9 @@ import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 
 /**
- * A function that the executor page runs: its background (a drawable or a colour), its icons, its
- * texts while loading and when complete, and its progress from 0 to 100.
+ * A function that the executor page runs: its background (a drawable or a colour), its icons (the
+ * second one shown once the run is complete), its texts while loading and when complete, the
+ * tasks it runs, whether it also checks the launchable apps, and its progress from 0 to 100.
  */
 @Parcelize
 class ExecutorItem(
@@ -16,6 +17,8 @@ class ExecutorItem(
     val altIcon: Int,
     val loadingContent: String,
     val completeContent: String,
+    val tasks: List<String>,
+    val checksApps: Boolean = false,
 ) : Parcelable {
     @IgnoredOnParcel
     val progress = MutableLiveData(0)
