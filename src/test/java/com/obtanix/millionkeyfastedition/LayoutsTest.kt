@@ -34,7 +34,8 @@ class LayoutsTest {
             } catch (e: Resources.NotFoundException) {
                 false
             }
-            if (!shipped) continue
+            // Plain layouts (item_executor_task_app_container) have no binding.
+            if (!shipped || DataBinderMapperImpl().getLayoutId("layout/${name}_0") == 0) continue
             val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, id, null, false)
             val expected = name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) } + "BindingImpl"
             assertEquals(name, expected, binding.javaClass.simpleName)
