@@ -1,14 +1,13 @@
 #!/usr/bin/env python3
 """Android part of the Maven build, run in generate-sources.
 
-1. Mirrors src/main/java, less the files that do not compile yet, into target/compile-src.
-2. Unpacks each AAR's classes.jar and libs/*.jar into target/classes (test-only AARs into
+1. Unpacks each AAR's classes.jar and libs/*.jar into target/classes (test-only AARs into
    target/test-classes), keeping META-INF/*.kotlin_module.
-3. Links the app's resources with every AAR's through Debian's aapt into target/resources.ap_.
-4. Writes one R class per AAR package, with the values aapt linked, into
+2. Links the app's resources with every AAR's through Debian's aapt into target/resources.ap_.
+3. Writes one R class per AAR package, with the values aapt linked, into
    target/generated-sources/library-r. The app's own R is src/main/java/.../R.java.
 
-Usage: android.py <target dir> <pending files, whitespace separated, relative to src/main/java>
+Usage: android.py <target dir>
 """
 import os
 import re
@@ -21,30 +20,7 @@ APP_PACKAGE = "com.obtanix.millionkeyfastedition"
 FRAMEWORK_RES = "/usr/share/android-framework-res/framework-res.apk"
 
 target = os.path.abspath(sys.argv[1])
-pending = set(sys.argv[2].split()) if len(sys.argv) > 2 else set()
 base = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
-src = os.path.join(base, "src", "main", "java")
-
-
-def mirror_sources():
-    out = os.path.join(target, "compile-src")
-    wanted = set()
-    for root, _, files in os.walk(src):
-        for name in files:
-            rel = os.path.relpath(os.path.join(root, name), src)
-            if rel in pending or os.path.basename(rel) in pending:
-                continue
-            wanted.add(rel)
-            dest = os.path.join(out, rel)
-            source = os.path.join(src, rel)
-            if not os.path.exists(dest) or os.path.getmtime(dest) != os.path.getmtime(source):
-                os.makedirs(os.path.dirname(dest), exist_ok=True)
-                shutil.copy2(source, dest)
-    for root, _, files in os.walk(out):
-        for name in files:
-            path = os.path.join(root, name)
-            if os.path.relpath(path, out) not in wanted:
-                os.remove(path)
 
 
 def read_paths(name):
@@ -176,6 +152,5 @@ def write_library_r(libraries, linked):
             f.write("\n".join(lines) + "\n")
 
 
-mirror_sources()
 dirs, libs = unpack_aars()
 write_library_r(libs, link(dirs))
