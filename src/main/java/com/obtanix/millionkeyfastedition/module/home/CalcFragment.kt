@@ -2,18 +2,13 @@ package com.obtanix.millionkeyfastedition.module.home
 
 import android.content.Context
 import android.os.Bundle
-import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
-import android.view.WindowManager
 import android.widget.BaseAdapter
 import android.widget.EditText
-import android.widget.FrameLayout
 import android.widget.ImageView
-import android.widget.PopupWindow
 import android.widget.TextView
 
-import androidx.core.view.ViewCompat
 import androidx.core.view.forEach
 import androidx.core.widget.doAfterTextChanged
 import androidx.databinding.DataBindingUtil
@@ -30,7 +25,6 @@ import com.qmuiteam.qmui.widget.QMUIWrapContentListView
 import com.qmuiteam.qmui.widget.popup.QMUIPopup
 import com.qmuiteam.qmui.widget.popup.QMUIPopups
 
-import java.lang.ref.WeakReference
 import java.text.DecimalFormat
 
 import kotlin.jvm.internal.Ref
