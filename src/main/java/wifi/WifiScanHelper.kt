@@ -15,10 +15,22 @@ class WifiScanHelper(context: Context) : WifiHelperBase(context) {
 
     private val appContext = context.applicationContext
 
-    private val receiver = object : BroadcastReceiver() {
-        override fun onReceive(context: Context, intent: Intent) {
-            appContext.unregisterReceiver(this)
-            scan()
+    init {
+        // One receiver hears every scan the system reports and hands it to the newest helper, so a new
+        // helper neither leaks a receiver nor posts a list twice.
+        if (current?.appContext !== appContext) {
+            appContext.registerReceiver(receiver, IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION))
+        }
+        current = this
+    }
+
+    companion object {
+        private var current: WifiScanHelper? = null
+
+        private val receiver = object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) {
+                current?.scan()
+            }
         }
     }
 
@@ -30,24 +42,25 @@ class WifiScanHelper(context: Context) : WifiHelperBase(context) {
             onNoPermission?.invoke()
             return
         }
-        appContext.registerReceiver(receiver, IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION))
         if (!wifiManager.startScan()) {
-            appContext.unregisterReceiver(receiver)
             scan()
         }
     }
 
     /**
-     * Posts the results of the last scan, one entry per network name.
+     * Posts the results of the last scan, one entry per network name. A network is connected when any
+     * of its access points is.
      */
     fun scan() {
         val connectedBssid = wifiManager.connectionInfo?.bssid
-        val list = wifiManager.scanResults
+        val results = wifiManager.scanResults
+        val connectedSsid = results.firstOrNull { it.BSSID == connectedBssid }?.SSID
+        val list = results
             .filter { it.SSID.isNotEmpty() }
             .sortedByDescending { it.level }
             .distinctBy { it.SSID }
             .map {
-                WifiBeanWrap(it.SSID, WifiManager.calculateSignalLevel(it.level, 5), security(it), it.BSSID == connectedBssid)
+                WifiBeanWrap(it.SSID, WifiManager.calculateSignalLevel(it.level, 5), security(it), it.SSID == connectedSsid)
             }
         EventBus.getDefault().post(WifiListEvent(list))
     }

@@ -66,12 +66,13 @@ class HomeWifiTest {
         stopKoin()
     }
 
-    /** Wi-Fi, location and the permission as given; three networks around, the first one connected. */
+    /** Wi-Fi, location and the permission as given; three networks around, the weaker of two Home APs connected. */
     private fun give(wifiOn: Boolean = true, location: Boolean = true, permission: Boolean = true) {
         @Suppress("DEPRECATION")
         wifi.isWifiEnabled = wifiOn
         shadowOf(wifi).setScanResults(listOf(
             ShadowScanResult.newInstance("Home", connected, "[WPA2-PSK-CCMP][ESS]", -50, 2412),
+            ShadowScanResult.newInstance("Home", "02:00:00:00:00:04", "[WPA2-PSK-CCMP][ESS]", -40, 2412),
             ShadowScanResult.newInstance("Cafe", "02:00:00:00:00:02", "[ESS]", -80, 2437),
             ShadowScanResult.newInstance("Office", "02:00:00:00:00:03", "[WPA-PSK-TKIP][ESS]", -65, 5180),
         ))
@@ -97,6 +98,17 @@ class HomeWifiTest {
 
     private fun rows(home: HomeFragment) = (0 until home.mViewBinding.rvWifi.childCount).map { home.mViewBinding.rvWifi.getChildAt(it) }
 
+    /** Waits until the rows read [expected]: a list that replaces a non-empty one is diffed on a background thread. */
+    private fun awaitRows(home: HomeFragment, expected: List<List<String>>) {
+        repeat(200) { if (rows(home).map { texts(it) } != expected) { Thread.sleep(10); shadowOf(getMainLooper()).idle() } }
+        assertEquals(expected, rows(home).map { texts(it) })
+    }
+
+    private fun tapScan(home: HomeFragment) {
+        home.mViewBinding.speedTest.performClick()
+        shadowOf(getMainLooper()).idle()
+    }
+
     /** Taps the row of [ssid] and returns the sheet that opens. */
     private fun openSheet(home: HomeFragment, ssid: String): View {
         rows(home).single { texts(it).first() == ssid }.performClick()
@@ -105,40 +117,55 @@ class HomeWifiTest {
     }
 
     @Test
-    fun homeListsNearbyWifiRefreshesAndDisconnectsFromTheSheet() {
+    fun scanListsNearbyWifiRefreshShowsANewScanAndTheSheetDisconnects() {
         give()
-        val (_, home) = startHome()
+        val (activity, home) = startHome()
         val binding = home.mViewBinding
+        assertEquals(0, rows(home).size)
 
-        assertEquals(listOf(listOf("Home", "WPA2", "已连接"), listOf("Office", "WPA"), listOf("Cafe", "开放")), rows(home).map { texts(it) })
+        tapScan(home)
+        assertEquals(listOf(listOf("Home", "信号4格", "WPA2", "已连接"), listOf("Office", "信号4格", "WPA"), listOf("Cafe", "信号4格", "开放")), rows(home).map { texts(it) })
         assertEquals(View.GONE, binding.flLocationTip.visibility)
 
+        // The networks change: Cafe is gone, Lab is new; the refresh shows what the system's new scan found.
+        shadowOf(wifi).setScanResults(listOf(
+            ShadowScanResult.newInstance("Home", connected, "[WPA2-PSK-CCMP][ESS]", -50, 2412),
+            ShadowScanResult.newInstance("Lab", "02:00:00:00:00:05", "[WPA2-PSK-CCMP][ESS]", -70, 2462),
+        ))
         binding.ivRefresh.performClick()
         val spin = binding.ivRefresh.tag as ObjectAnimator
         assertTrue(spin.isRunning)
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1500))
         assertFalse(spin.isRunning)
         assertEquals("WIFI已刷新", ShadowToast.getTextOfLatestToast())
+        awaitRows(home, listOf(listOf("Home", "信号4格", "WPA2", "已连接"), listOf("Lab", "信号4格", "WPA2")))
 
         val sheet = openSheet(home, "Home")
         sheet.findViewWithTag<View>(R.drawable.wifi_menu_5).performClick()
         assertNotEquals(connected, wifi.connectionInfo.bssid)
 
-        // With location off, a new home page starts no scan and asks for location.
+        // A later check that fails shows the tip again.
         shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, false)
-        val (activity, noData) = startHome()
+        tapScan(home)
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+        assertEquals(View.VISIBLE, binding.flLocationTip.visibility)
+        assertTrue("请打开定位开关" in texts(binding.flLocationTip))
+
+        // With location off, a new home page opens no settings until the user taps.
+        val (later, noData) = startHome()
+        assertNull(shadowOf(later).nextStartedActivity)
         assertEquals(0, rows(noData).size)
-        assertEquals(View.VISIBLE, noData.mViewBinding.flLocationTip.visibility)
-        assertTrue("请打开定位开关" in texts(noData.mViewBinding.flLocationTip))
         noData.mViewBinding.ivRefresh.performClick()
         assertEquals("需要先获取WiFi数据才能刷新", ShadowToast.getTextOfLatestToast())
+        tapScan(noData)
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(later).nextStartedActivity.action)
     }
 
     @Test
     fun wifiOffSendsToItsSettingsAndAMissingPermissionIsAskedBeforeTheScan() {
         give(wifiOn = false)
         val (offActivity, off) = startHome()
+        tapScan(off)
         assertEquals(Settings.ACTION_WIFI_SETTINGS, shadowOf(offActivity).nextStartedActivity.action)
         assertTrue("请打开WIFI开关" in texts(off.mViewBinding.flLocationTip))
         assertEquals(0, rows(off).size)
@@ -146,14 +173,13 @@ class HomeWifiTest {
         give(permission = false)
         shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val (activity, home) = startHome()
+        tapScan(home)
         val request = shadowOf(activity).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION), request.requestedPermissions.toList())
         assertEquals(0, rows(home).size)
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
-        // The list now replaces an empty one: its diff runs on a background thread.
-        repeat(200) { if (rows(home).size < 3) { Thread.sleep(10); shadowOf(getMainLooper()).idle() } }
-        assertEquals(3, rows(home).size)
+        awaitRows(home, listOf(listOf("Home", "信号4格", "WPA2", "已连接"), listOf("Office", "信号4格", "WPA"), listOf("Cafe", "信号4格", "开放")))
         assertEquals(View.GONE, home.mViewBinding.flLocationTip.visibility)
     }
 
@@ -161,6 +187,7 @@ class HomeWifiTest {
     fun sheetOfAnotherNetworkHasNoDisconnectAndEachItemOpensItsPage() {
         give()
         val (activity, home) = startHome()
+        tapScan(home)
         assertNull(openSheet(home, "Cafe").findViewWithTag<View>(R.drawable.wifi_menu_5))
         val pages = mapOf(
             R.drawable.wifi_menu_1 to AccelerateFragment::class.java,

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds a WifiBeanWrap row: SSID, security and the connected mark, which is shown only while the
+ * Binds a WifiBeanWrap row: SSID, signal bars, security and the connected mark, which is shown only while the
  * network is connected. Dirty bits: 0x1 viewModel, 0x2 full refresh; 0x4 and 0x8 pick the branch of
  * the connected test.
  */
@@ -29,9 +29,11 @@ public class ItemWifiBindingImpl extends ItemWifiBinding  {
     private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public ItemWifiBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemWifiBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -44,6 +46,8 @@ public class ItemWifiBindingImpl extends ItemWifiBinding  {
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -103,6 +107,8 @@ public class ItemWifiBindingImpl extends ItemWifiBinding  {
         com.obtanix.millionkeyfastedition.data.bean.WifiBeanWrap viewModel = mViewModel;
         java.lang.String viewModelSsid = null;
         java.lang.String viewModelSecurity = null;
+        int viewModelLevel = 0;
+        java.lang.String javaLangStringViewModelLevelJavaLangString = null;
         boolean viewModelConnected = false;
         int viewModelConnectedViewVISIBLEViewGONE = 0;
 
@@ -115,6 +121,8 @@ public class ItemWifiBindingImpl extends ItemWifiBinding  {
                     viewModelSsid = viewModel.getSsid();
                     // read viewModel.getSecurity()
                     viewModelSecurity = viewModel.getSecurity();
+                    // read viewModel.getLevel()
+                    viewModelLevel = viewModel.getLevel();
                     // read viewModel.isConnected()
                     viewModelConnected = viewModel.isConnected();
                 }
@@ -128,6 +136,8 @@ public class ItemWifiBindingImpl extends ItemWifiBinding  {
             }
 
 
+                // read ("信号") + (viewModel.level) + ("格")
+                javaLangStringViewModelLevelJavaLangString = (("信号") + (viewModelLevel)) + ("格");
                 // read viewModel.isConnected() ? View.VISIBLE : View.GONE
                 viewModelConnectedViewVISIBLEViewGONE = ((viewModelConnected) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
@@ -137,6 +147,7 @@ public class ItemWifiBindingImpl extends ItemWifiBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelSsid);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelSecurity);
             this.mboundView3.setVisibility(viewModelConnectedViewVISIBLEViewGONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, javaLangStringViewModelLevelJavaLangString);
         }
     }
     // dirty flag

@@ -18,6 +18,7 @@ class CheckWifiEnabledAction(private val fragment: HomeFragment) : () -> Unit {
         val wifiManager = context.getSystemService(Context.WIFI_SERVICE) as WifiManager
         if (!wifiManager.isWifiEnabled) {
             _this.permissionMessage.value = "请打开WIFI开关"
+            _this.oPermissionStatus.value = false
             context.startActivity(Intent(Settings.ACTION_WIFI_SETTINGS))
         } else {
             permissionAction()

@@ -84,6 +84,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeNewBinding, HomeViewModel>(),
             // With GPS off, no scan starts; the user is sent to the location settings instead.
             if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
                 viewModel.permissionMessage.value = "请打开定位开关"
+                viewModel.oPermissionStatus.value = false
                 context.startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
             } else {
                 CheckWifiEnabledAction(this)()
@@ -148,6 +149,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeNewBinding, HomeViewModel>(),
         viewModel.functionListener = this
         viewModel.wifiHelper?.onNoPermission = {
             viewModel.permissionMessage.value = "请打开定位开关"
+            viewModel.oPermissionStatus.value = false
             startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
         }
         mViewBinding.speedTest.setOnClickListener {
@@ -158,7 +160,6 @@ class HomeFragment : MYBaseFragment<FragmentHomeNewBinding, HomeViewModel>(),
         mViewBinding.rvWifi.adapter = adapter
         viewModel.wifiDataLoaded.observe(viewLifecycleOwner, Function1Observer { adapter.submitList(viewModel.wifiList.toList()) })
         viewModel.permissionMessage.observe(viewLifecycleOwner, Function1ChangeObserver { mViewBinding.root.findViewById<TextView>(R.id.tv_location_tip)!!.text = it as String })
-        requestWifiScan()
     }
 
     @Deprecated("Deprecated in Java")
