@@ -34,8 +34,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /**
- * The rubbish, WeChat and accelerate pages: what the device holds is found, running rises to 100,
- * the complete panel shows and the back icon finishes the page.
+ * The rubbish, WeChat and accelerate pages: what the device holds is found, running rises to 100 and
+ * cleans or stops what was found, the complete panel shows and the back icon finishes the page.
  */
 @RunWith(RobolectricTestRunner::class)
 class CleanPagesTest {
@@ -95,7 +95,7 @@ class CleanPagesTest {
     }
 
     @Test
-    fun wechatCountsOnlyTheWechatFolders() {
+    fun wechatCleansOnlyTheWechatFolders() {
         val storage = Environment.getExternalStorageDirectory()
         file(storage, "tencent/MicroMsg/image/p1", 2048)
         file(storage, "Android/data/com.tencent.mm/cache/c1", 1024)
@@ -106,18 +106,23 @@ class CleanPagesTest {
         assertEquals("发现微信文件" + Formatter.formatFileSize(app, 3072), binding.layoutDetected.tvDetected.text.toString())
 
         runToComplete(controller, binding.layoutDetected, binding.layoutComplete)
+        assertEquals("已清理微信文件" + Formatter.formatFileSize(app, 3072), binding.layoutComplete.tvComplete2.text.toString())
+        assertEquals(listOf(File(storage, "Download/other")), storage.walk().filter { it.isFile }.toList())
     }
 
     @Test
-    fun accelerateCountsTheRunningApps() {
-        val processes = (1..3).map { ActivityManager.RunningAppProcessInfo("test.process$it", it, null) }
-        shadowOf(app.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).setProcesses(processes)
+    fun accelerateStopsTheRunningApps() {
+        val processes = (1..3).map { ActivityManager.RunningAppProcessInfo("test.process$it", it, arrayOf("test.package$it")) }
+        val manager = shadowOf(app.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager)
+        manager.setProcesses(processes)
         val controller = open(AccelerateFragment::class.java)
         val binding = TestPages.page<AccelerateFragment>(controller).mViewBinding
         assertEquals(View.VISIBLE, binding.layoutDetected.root.visibility)
         assertEquals("3个应用正在运行", binding.layoutDetected.tvDetected.text.toString())
 
         runToComplete(controller, binding.layoutDetected, binding.layoutComplete)
-        assertEquals("已检查3个运行中的应用", binding.layoutComplete.tvComplete2.text.toString())
+        assertEquals("已停止3个应用的后台进程", binding.layoutComplete.tvComplete2.text.toString())
+        // The shadow keeps the last package asked to be stopped: the last one found.
+        assertEquals("test.package3", manager.backgroundPackage)
     }
 }

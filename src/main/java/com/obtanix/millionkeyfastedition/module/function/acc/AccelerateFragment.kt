@@ -24,7 +24,7 @@ class AccelerateFragment : MYBaseFragment<FragmentAccelerateBinding, AccelerateV
                 handler.postDelayed(this, 30)
             } else {
                 mViewBinding.layoutComplete.tvComplete1.text = "加速完成"
-                mViewBinding.layoutComplete.tvComplete2.text = String.format("已检查%d个运行中的应用", viewModel.runningCount)
+                mViewBinding.layoutComplete.tvComplete2.text = String.format("已停止%d个应用的后台进程", viewModel.runningPackages.size)
                 viewModel.functionStatus.value = 3
             }
         }
@@ -38,6 +38,7 @@ class AccelerateFragment : MYBaseFragment<FragmentAccelerateBinding, AccelerateV
 
         mViewBinding.layoutDetected.btnStartRunning.setOnClickListener {
             viewModel.functionStatus.value = 2
+            viewModel.stopRunning()
             scanProgress = 0
             handler.post(scanRunnable)
         }

@@ -12,11 +12,23 @@ class AccelerateViewModel(app: Application) : MYBaseViewModel(app) {
 
     var runningCount = 0
 
+    var runningPackages = emptyList<String>()
+
+    private val manager = mContext.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+
     /**
-     * Counts the running app processes the device reports.
+     * Counts the running app processes the device reports and notes their packages.
      */
     fun detectRunning() {
-        val manager = mContext.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
-        runningCount = manager.runningAppProcesses?.size ?: 0
+        val processes = manager.runningAppProcesses.orEmpty()
+        runningCount = processes.size
+        runningPackages = processes.flatMap { it.pkgList.orEmpty().asList() }.distinct()
+    }
+
+    /**
+     * Asks the system to stop the background processes of each package found running.
+     */
+    fun stopRunning() {
+        runningPackages.forEach { manager.killBackgroundProcesses(it) }
     }
 }

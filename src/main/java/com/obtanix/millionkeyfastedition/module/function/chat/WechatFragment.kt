@@ -24,8 +24,8 @@ class WechatFragment : MYBaseFragment<FragmentWechatBinding, WechatViewModel>() 
             if (scanProgress < 100) {
                 handler.postDelayed(this, 30)
             } else {
-                mViewBinding.layoutComplete.tvComplete1.text = "检查完成"
-                mViewBinding.layoutComplete.tvComplete2.text = "已检查微信文件" + Formatter.formatFileSize(mContext, viewModel.fileSize)
+                mViewBinding.layoutComplete.tvComplete1.text = "清理完成"
+                mViewBinding.layoutComplete.tvComplete2.text = "已清理微信文件" + Formatter.formatFileSize(mContext, viewModel.fileSize)
                 viewModel.functionStatus.value = 3
             }
         }
@@ -39,6 +39,7 @@ class WechatFragment : MYBaseFragment<FragmentWechatBinding, WechatViewModel>() 
 
         mViewBinding.layoutDetected.btnStartRunning.setOnClickListener {
             viewModel.functionStatus.value = 2
+            viewModel.cleanFiles()
             scanProgress = 0
             handler.post(scanRunnable)
         }

@@ -16,8 +16,18 @@ class WechatViewModel(app: Application) : MYBaseViewModel(app) {
      * Measures the files under the WeChat folders of external storage that exist.
      */
     fun detectFiles() {
+        fileSize = wechatDirs().filter { it.exists() }.sumOf { dir -> dir.walk().filter { it.isFile }.sumOf { it.length() } }
+    }
+
+    /**
+     * Deletes what the WeChat folders hold.
+     */
+    fun cleanFiles() {
+        wechatDirs().forEach { dir -> dir.listFiles()?.forEach { it.deleteRecursively() } }
+    }
+
+    private fun wechatDirs(): List<File> {
         val storage = Environment.getExternalStorageDirectory()
-        val dirs = listOf(File(storage, "tencent/MicroMsg"), File(storage, "Android/data/com.tencent.mm"))
-        fileSize = dirs.filter { it.exists() }.sumOf { dir -> dir.walk().filter { it.isFile }.sumOf { it.length() } }
+        return listOf(File(storage, "tencent/MicroMsg"), File(storage, "Android/data/com.tencent.mm"))
     }
 }
