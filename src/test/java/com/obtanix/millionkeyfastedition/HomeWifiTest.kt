@@ -98,15 +98,15 @@ class HomeWifiTest {
 
     private fun rows(home: HomeFragment) = (0 until home.mViewBinding.rvWifi.childCount).map { home.mViewBinding.rvWifi.getChildAt(it) }
 
-    /** Waits until the rows read [expected]: a list that replaces a non-empty one is diffed on a background thread. */
-    private fun awaitRows(home: HomeFragment, expected: List<List<String>>) {
-        repeat(200) { if (rows(home).map { texts(it) } != expected) { Thread.sleep(10); shadowOf(getMainLooper()).idle() } }
-        assertEquals(expected, rows(home).map { texts(it) })
+    /** Waits until the rows show the list that the view model holds: the adapter diffs each new list on a background thread. */
+    private fun settle(home: HomeFragment) {
+        repeat(200) { if (rows(home).size != home.viewModel.wifiList.size) { Thread.sleep(10); shadowOf(getMainLooper()).idleFor(Duration.ofMillis(10)) } }
     }
 
     private fun tapScan(home: HomeFragment) {
         home.mViewBinding.speedTest.performClick()
         shadowOf(getMainLooper()).idle()
+        settle(home)
     }
 
     /** Taps the row of [ssid] and returns the sheet that opens. */
@@ -138,7 +138,8 @@ class HomeWifiTest {
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1500))
         assertFalse(spin.isRunning)
         assertEquals("WIFI已刷新", ShadowToast.getTextOfLatestToast())
-        awaitRows(home, listOf(listOf("Home", "信号4格", "WPA2", "已连接"), listOf("Lab", "信号4格", "WPA2")))
+        settle(home)
+        assertEquals(listOf(listOf("Home", "信号4格", "WPA2", "已连接"), listOf("Lab", "信号4格", "WPA2")), rows(home).map { texts(it) })
 
         val sheet = openSheet(home, "Home")
         sheet.findViewWithTag<View>(R.drawable.wifi_menu_5).performClick()
@@ -179,7 +180,8 @@ class HomeWifiTest {
         assertEquals(0, rows(home).size)
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
-        awaitRows(home, listOf(listOf("Home", "信号4格", "WPA2", "已连接"), listOf("Office", "信号4格", "WPA"), listOf("Cafe", "信号4格", "开放")))
+        settle(home)
+        assertEquals(listOf(listOf("Home", "信号4格", "WPA2", "已连接"), listOf("Office", "信号4格", "WPA"), listOf("Cafe", "信号4格", "开放")), rows(home).map { texts(it) })
         assertEquals(View.GONE, home.mViewBinding.flLocationTip.visibility)
     }
 
