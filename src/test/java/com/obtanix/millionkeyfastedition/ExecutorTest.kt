@@ -1,5 +1,8 @@
 package com.obtanix.millionkeyfastedition
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.LayerDrawable
 import android.os.SystemClock
@@ -28,9 +31,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ExecutorTest {
 
     @After
@@ -102,7 +107,14 @@ class ExecutorTest {
             assertEquals(View.VISIBLE, page.completeText.visibility)
             assertEquals(1f, page.executorIcon.crossfade)
 
-            host.get().onBackPressedDispatcher.onBackPressed()
+            // The top bar's back button shows, dark on the white bar, and closes the page.
+            val bar = page.appToolbar
+            val back = bar.findViewById<View>(com.qmuiteam.qmui.R.id.qmui_topbar_item_left_back)!!
+            val shot = Bitmap.createBitmap(bar.width, bar.height, Bitmap.Config.ARGB_8888)
+            bar.draw(Canvas(shot))
+            assertEquals(Color.WHITE, shot.getPixel(bar.width - 1, bar.height / 2))
+            assertTrue(Color.red(shot.getPixel(back.left + back.width / 2, back.top + back.height / 2)) < 0x80)
+            back.performClick()
             assertTrue(host.get().isFinishing)
             host.pause().stop().destroy()
             assertTrue(home.isVisible)

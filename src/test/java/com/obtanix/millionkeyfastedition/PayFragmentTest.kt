@@ -48,11 +48,16 @@ class PayFragmentTest {
 
     @Test
     fun runButtonStopsTheFourChecksInTurnThenShowsTheResult() {
-        val binding = TestPages.page<PayFragment>(openPay()).mViewBinding
+        val page = TestPages.page<PayFragment>(openPay())
+        val binding = page.mViewBinding
         assertTrue(binding.payOne.isShown)
         assertFalse(binding.payTwo.isShown)
 
         val clicked = binding.run()
+        assertEquals(true, page.viewModel.isProcessing.value)
+        // A second tap during the run starts nothing.
+        TestPages.advanceTo(clicked + 500)
+        binding.btnRun.performClick()
         for ((ms, done) in listOf(949L to 0, 950L to 1, 1949L to 1, 1950L to 2, 2949L to 2, 2950L to 3, 4449L to 3, 4450L to 4)) {
             TestPages.advanceTo(clicked + ms)
             assertEquals("at $ms ms", done, binding.doneCount())
@@ -63,6 +68,7 @@ class PayFragmentTest {
         TestPages.advanceTo(clicked + 7000)
         assertFalse(binding.payOne.isShown)
         assertTrue(binding.payTwo.isShown)
+        assertEquals(false, page.viewModel.isProcessing.value)
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.obtanix.millionkeyfastedition.databinding;
 
+import android.app.Activity;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,9 +10,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.obtanix.millionkeyfastedition.R;
 
+import adapter.BindingAdapters;
+
 /**
- * Binds the dust screen. No view is bound by expression: the page and view model are only stored.
- * Dirty bits: 0x1 the included completion layout, 0x2 full rebind.
+ * Binds the dust screen. The page is bound to the back arrow (slot 1); the view model is only
+ * stored. Dirty bits: 0x1 the included completion layout, 0x2 page, 0x4 viewModel, 0x8 full rebind.
  */
 public class FragmentDustBindingImpl extends FragmentDustBinding {
 
@@ -21,47 +24,54 @@ public class FragmentDustBindingImpl extends FragmentDustBinding {
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        // The completion layout sits in the root (slot 0) and fills binding slot 1.
-        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        // The back arrow takes slot 1. The completion layout sits in the root (slot 0) and fills
+        // binding slot 2.
+        sIncludes = new ViewDataBinding.IncludedLayouts(11);
         sIncludes.setIncludes(0,
                 new String[] {"common_dust_complete"},
-                new int[] {1},
+                new int[] {2},
                 new int[] {R.layout.common_dust_complete});
-        // Views with plain ids fill slots 2 to 9. The slot count of 10 passed to mapBindings must
+        // Views with plain ids fill slots 3 to 10. The slot count of 11 passed to mapBindings must
         // cover the highest slot.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tvTitle, 2);
-        sViewsWithIds.put(R.id.ripple, 3);
-        sViewsWithIds.put(R.id.pagDust, 4);
-        sViewsWithIds.put(R.id.tvDust, 5);
-        sViewsWithIds.put(R.id.pbDust, 6);
-        sViewsWithIds.put(R.id.tvDustTip, 7);
-        sViewsWithIds.put(R.id.llDehumidifyList, 8);
-        sViewsWithIds.put(R.id.ad_container, 9);
+        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.ripple, 4);
+        sViewsWithIds.put(R.id.pagDust, 5);
+        sViewsWithIds.put(R.id.tvDust, 6);
+        sViewsWithIds.put(R.id.pbDust, 7);
+        sViewsWithIds.put(R.id.tvDustTip, 8);
+        sViewsWithIds.put(R.id.llDehumidifyList, 9);
+        sViewsWithIds.put(R.id.ad_container, 10);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    // listeners
+    private Function0Impl mPageOnClickReturnKotlinJvmFunctionsFunction0;
 
     public FragmentDustBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentDustBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 local field: the included completion layout, matching case 0 in onFieldChange.
         super(bindingComponent, root, 1
-            , (com.anythink.nativead.api.ATNativeAdView) bindings[9]
-            , (com.obtanix.millionkeyfastedition.databinding.CommonDustCompleteBinding) bindings[1]
-            , (android.widget.LinearLayout) bindings[8]
-            , (org.libpag.PAGImageView) bindings[4]
-            , (com.obtanix.millionkeyfastedition.widget.MyProgressBar) bindings[6]
-            , (com.skyfishjy.library.RippleBackground) bindings[3]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[2]
+            , (com.anythink.nativead.api.ATNativeAdView) bindings[10]
+            , (com.obtanix.millionkeyfastedition.databinding.CommonDustCompleteBinding) bindings[2]
+            , (android.widget.LinearLayout) bindings[9]
+            , (org.libpag.PAGImageView) bindings[5]
+            , (com.obtanix.millionkeyfastedition.widget.MyProgressBar) bindings[7]
+            , (com.skyfishjy.library.RippleBackground) bindings[4]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[3]
             );
         setContainedBinding(this.layoutComplete);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         // Clears the binding tag that mapBindings used to locate the root.
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -69,7 +79,7 @@ public class FragmentDustBindingImpl extends FragmentDustBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         // The included binding is invalidated too, so the whole screen rebinds together.
         layoutComplete.invalidateAll();
@@ -107,8 +117,12 @@ public class FragmentDustBindingImpl extends FragmentDustBinding {
 
     @Override
     public void setPage(@Nullable com.obtanix.millionkeyfastedition.module.dust.DustFragment Page) {
-        // No expression reads the page, so it is only stored.
         this.mPage = Page;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(12);
+        super.requestRebind();
     }
 
     @Override
@@ -143,16 +157,53 @@ public class FragmentDustBindingImpl extends FragmentDustBinding {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // Nothing is bound here. The included layout runs its own pass.
+        com.obtanix.millionkeyfastedition.module.dust.DustFragment page = mPage;
+        kotlin.jvm.functions.Function0 PageOnClickReturnKotlinJvmFunctionsFunction0 = null;
+
+        // 0xa = page (0x2) + full rebind (0x8).
+        if ((dirtyFlags & 0xaL) != 0) {
+
+                if (page != null) {
+                    // read (Page)::finish
+                    PageOnClickReturnKotlinJvmFunctionsFunction0 = (((mPageOnClickReturnKotlinJvmFunctionsFunction0 == null) ? (mPageOnClickReturnKotlinJvmFunctionsFunction0 = new Function0Impl()) : mPageOnClickReturnKotlinJvmFunctionsFunction0).setValue(page));
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0xaL) != 0) {
+
+            BindingAdapters.setOnClickReturn(this.mboundView1, PageOnClickReturnKotlinJvmFunctionsFunction0);
+        }
+        // The included layout runs its own pass.
         executeBindingsOn(layoutComplete);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): layoutComplete
-        flag 1 (0x2L): null
+        flag 1 (0x2L): page
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
     flag mapping end*/
+    public static class Function0Impl implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+        private com.obtanix.millionkeyfastedition.module.dust.DustFragment value;
+        @Override
+        public kotlin.Unit invoke() {
+          // Finishes the page's host activity, if the page is still attached.
+          Activity activity = value.getActivity();
+          if (activity != null) {
+            activity.finish();
+          }
+          return null;
+        }
+        public Function0Impl setValue(com.obtanix.millionkeyfastedition.module.dust.DustFragment value) {
+          this.value = value;
+          return value == null ? null: this;
+        }
+        ;
+    }
 }

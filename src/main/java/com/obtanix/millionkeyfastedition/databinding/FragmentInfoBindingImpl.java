@@ -1,5 +1,6 @@
 package com.obtanix.millionkeyfastedition.databinding;
 
+import android.app.Activity;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -11,9 +12,11 @@ import com.obtanix.millionkeyfastedition.R;
 import com.obtanix.millionkeyfastedition.module.function.info.InfoFragment;
 import com.obtanix.millionkeyfastedition.module.function.info.InfoViewModel;
 
+import adapter.BindingAdapters;
+
 /**
- * Dirty bits: 0x1 is page, 0x2 is viewModel and 0x4 is a full refresh. No view is bound to either
- * variable, so the setters only store them.
+ * Dirty bits: 0x1 is page, 0x2 is viewModel and 0x4 is a full refresh. The page is bound to the back
+ * arrow in the title (slot 1); the view model is only stored.
  */
 public class FragmentInfoBindingImpl extends FragmentInfoBinding {
 
@@ -24,25 +27,31 @@ public class FragmentInfoBindingImpl extends FragmentInfoBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.rv1, 1);
-        sViewsWithIds.put(R.id.rv2, 2);
-        sViewsWithIds.put(R.id.ad_container, 3);
+        sViewsWithIds.put(R.id.rv1, 2);
+        sViewsWithIds.put(R.id.rv2, 3);
+        sViewsWithIds.put(R.id.ad_container, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    // listeners
+    private Function0Impl mPageOnClickReturnKotlinJvmFunctionsFunction0;
 
     public FragmentInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.anythink.nativead.api.ATNativeAdView) bindings[3]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (com.anythink.nativead.api.ATNativeAdView) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -84,6 +93,11 @@ public class FragmentInfoBindingImpl extends FragmentInfoBinding {
     @Override
     public void setPage(@Nullable InfoFragment Page) {
         this.mPage = Page;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(12);
+        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable InfoViewModel ViewModel) {
@@ -97,9 +111,26 @@ public class FragmentInfoBindingImpl extends FragmentInfoBinding {
 
     @Override
     public void executeBindings() {
-        // Nothing is bound by expression, so a pass only clears the flags.
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        InfoFragment page = mPage;
+        kotlin.jvm.functions.Function0 PageOnClickReturnKotlinJvmFunctionsFunction0 = null;
+
+        // 0x5 = page (0x1) + full refresh (0x4).
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (page != null) {
+                    // read (Page)::finish
+                    PageOnClickReturnKotlinJvmFunctionsFunction0 = (((mPageOnClickReturnKotlinJvmFunctionsFunction0 == null) ? (mPageOnClickReturnKotlinJvmFunctionsFunction0 = new Function0Impl()) : mPageOnClickReturnKotlinJvmFunctionsFunction0).setValue(page));
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            BindingAdapters.setOnClickReturn(this.mboundView1, PageOnClickReturnKotlinJvmFunctionsFunction0);
         }
     }
     // dirty flag
@@ -109,4 +140,21 @@ public class FragmentInfoBindingImpl extends FragmentInfoBinding {
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
     flag mapping end*/
+    public static class Function0Impl implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+        private InfoFragment value;
+        @Override
+        public kotlin.Unit invoke() {
+          // Finishes the page's host activity, if the page is still attached.
+          Activity activity = value.getActivity();
+          if (activity != null) {
+            activity.finish();
+          }
+          return null;
+        }
+        public Function0Impl setValue(InfoFragment value) {
+          this.value = value;
+          return value == null ? null: this;
+        }
+        ;
+    }
 }

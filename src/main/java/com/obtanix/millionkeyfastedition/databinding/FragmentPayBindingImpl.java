@@ -1,5 +1,6 @@
 package com.obtanix.millionkeyfastedition.databinding;
 
+import android.app.Activity;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -11,9 +12,11 @@ import com.obtanix.millionkeyfastedition.R;
 import com.obtanix.millionkeyfastedition.module.home.payfragment.PayFragment;
 import com.obtanix.millionkeyfastedition.module.home.payfragment.PayViewModel;
 
+import adapter.BindingAdapters;
+
 /**
- * Dirty bits: 0x1 is page, 0x2 is viewModel and 0x4 is a full refresh. No view is bound to either
- * variable, so the setters only store them.
+ * Dirty bits: 0x1 is page, 0x2 is viewModel and 0x4 is a full refresh. The page is bound to the back
+ * arrow in the title (slot 1); the view model is only stored.
  */
 public class FragmentPayBindingImpl extends FragmentPayBinding {
 
@@ -24,47 +27,53 @@ public class FragmentPayBindingImpl extends FragmentPayBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.pay_one, 1);
-        sViewsWithIds.put(R.id.img_one, 2);
-        sViewsWithIds.put(R.id.iv_running_1, 3);
-        sViewsWithIds.put(R.id.img_two, 4);
-        sViewsWithIds.put(R.id.iv_running_2, 5);
-        sViewsWithIds.put(R.id.img_three, 6);
-        sViewsWithIds.put(R.id.iv_running_3, 7);
-        sViewsWithIds.put(R.id.img_four, 8);
-        sViewsWithIds.put(R.id.iv_running_4, 9);
-        sViewsWithIds.put(R.id.btnRun, 10);
-        sViewsWithIds.put(R.id.pay_two, 11);
-        sViewsWithIds.put(R.id.tvComplete2, 12);
-        sViewsWithIds.put(R.id.ad_containerone, 13);
-        sViewsWithIds.put(R.id.ad_container, 14);
+        sViewsWithIds.put(R.id.pay_one, 2);
+        sViewsWithIds.put(R.id.img_one, 3);
+        sViewsWithIds.put(R.id.iv_running_1, 4);
+        sViewsWithIds.put(R.id.img_two, 5);
+        sViewsWithIds.put(R.id.iv_running_2, 6);
+        sViewsWithIds.put(R.id.img_three, 7);
+        sViewsWithIds.put(R.id.iv_running_3, 8);
+        sViewsWithIds.put(R.id.img_four, 9);
+        sViewsWithIds.put(R.id.iv_running_4, 10);
+        sViewsWithIds.put(R.id.btnRun, 11);
+        sViewsWithIds.put(R.id.pay_two, 12);
+        sViewsWithIds.put(R.id.tvComplete2, 13);
+        sViewsWithIds.put(R.id.ad_containerone, 14);
+        sViewsWithIds.put(R.id.ad_container, 15);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    // listeners
+    private Function0Impl mPageOnClickReturnKotlinJvmFunctionsFunction0;
 
     public FragmentPayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private FragmentPayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.anythink.nativead.api.ATNativeAdView) bindings[15]
             , (com.anythink.nativead.api.ATNativeAdView) bindings[14]
-            , (com.anythink.nativead.api.ATNativeAdView) bindings[13]
-            , (android.widget.Button) bindings[10]
-            , (android.widget.ImageView) bindings[8]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.ImageView) bindings[6]
-            , (android.widget.ImageView) bindings[4]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.ImageView) bindings[5]
-            , (android.widget.ImageView) bindings[7]
+            , (android.widget.Button) bindings[11]
             , (android.widget.ImageView) bindings[9]
-            , (android.widget.FrameLayout) bindings[1]
-            , (android.widget.FrameLayout) bindings[11]
-            , (android.widget.TextView) bindings[12]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.ImageView) bindings[10]
+            , (android.widget.FrameLayout) bindings[2]
+            , (android.widget.FrameLayout) bindings[12]
+            , (android.widget.TextView) bindings[13]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -106,6 +115,11 @@ public class FragmentPayBindingImpl extends FragmentPayBinding {
     @Override
     public void setPage(@Nullable PayFragment Page) {
         this.mPage = Page;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(12);
+        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable PayViewModel ViewModel) {
@@ -119,9 +133,26 @@ public class FragmentPayBindingImpl extends FragmentPayBinding {
 
     @Override
     public void executeBindings() {
-        // Nothing is bound by expression, so a pass only clears the flags.
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        PayFragment page = mPage;
+        kotlin.jvm.functions.Function0 PageOnClickReturnKotlinJvmFunctionsFunction0 = null;
+
+        // 0x5 = page (0x1) + full refresh (0x4).
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (page != null) {
+                    // read (Page)::finish
+                    PageOnClickReturnKotlinJvmFunctionsFunction0 = (((mPageOnClickReturnKotlinJvmFunctionsFunction0 == null) ? (mPageOnClickReturnKotlinJvmFunctionsFunction0 = new Function0Impl()) : mPageOnClickReturnKotlinJvmFunctionsFunction0).setValue(page));
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            BindingAdapters.setOnClickReturn(this.mboundView1, PageOnClickReturnKotlinJvmFunctionsFunction0);
         }
     }
     // dirty flag
@@ -131,4 +162,21 @@ public class FragmentPayBindingImpl extends FragmentPayBinding {
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
     flag mapping end*/
+    public static class Function0Impl implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+        private PayFragment value;
+        @Override
+        public kotlin.Unit invoke() {
+          // Finishes the page's host activity, if the page is still attached.
+          Activity activity = value.getActivity();
+          if (activity != null) {
+            activity.finish();
+          }
+          return null;
+        }
+        public Function0Impl setValue(PayFragment value) {
+          this.value = value;
+          return value == null ? null: this;
+        }
+        ;
+    }
 }

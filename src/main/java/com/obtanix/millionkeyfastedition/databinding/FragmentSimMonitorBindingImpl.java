@@ -1,5 +1,6 @@
 package com.obtanix.millionkeyfastedition.databinding;
 
+import android.app.Activity;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -11,9 +12,11 @@ import com.obtanix.millionkeyfastedition.R;
 import com.obtanix.millionkeyfastedition.module.function.monitor.SimMonitorFragment;
 import com.obtanix.millionkeyfastedition.module.function.monitor.SimMonitorViewModel;
 
+import adapter.BindingAdapters;
+
 /**
- * No view is bound by expression: every field is a view found by id, and page and viewModel are
- * only stored.
+ * The page is bound to the back arrow in the title (slot 1); every field is a view found by id, and
+ * viewModel is only stored.
  */
 public class FragmentSimMonitorBindingImpl extends FragmentSimMonitorBinding {
 
@@ -24,41 +27,47 @@ public class FragmentSimMonitorBindingImpl extends FragmentSimMonitorBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.cv_detecting, 1);
-        sViewsWithIds.put(R.id.tv_detect_status, 2);
-        sViewsWithIds.put(R.id.iv_arrow, 3);
-        sViewsWithIds.put(R.id.tv_detect_tip, 4);
-        sViewsWithIds.put(R.id.rv_detecting, 5);
-        sViewsWithIds.put(R.id.fl_complete, 6);
-        sViewsWithIds.put(R.id.tv_complete1, 7);
-        sViewsWithIds.put(R.id.tv_complete2, 8);
-        sViewsWithIds.put(R.id.ad_container2, 9);
-        sViewsWithIds.put(R.id.btn_run, 10);
-        sViewsWithIds.put(R.id.ad_container, 11);
+        sViewsWithIds.put(R.id.cv_detecting, 2);
+        sViewsWithIds.put(R.id.tv_detect_status, 3);
+        sViewsWithIds.put(R.id.iv_arrow, 4);
+        sViewsWithIds.put(R.id.tv_detect_tip, 5);
+        sViewsWithIds.put(R.id.rv_detecting, 6);
+        sViewsWithIds.put(R.id.fl_complete, 7);
+        sViewsWithIds.put(R.id.tv_complete1, 8);
+        sViewsWithIds.put(R.id.tv_complete2, 9);
+        sViewsWithIds.put(R.id.ad_container2, 10);
+        sViewsWithIds.put(R.id.btn_run, 11);
+        sViewsWithIds.put(R.id.ad_container, 12);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    // listeners
+    private Function0Impl mPageOnClickReturnKotlinJvmFunctionsFunction0;
 
     public FragmentSimMonitorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private FragmentSimMonitorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.anythink.nativead.api.ATNativeAdView) bindings[11]
-            , (com.anythink.nativead.api.ATNativeAdView) bindings[9]
-            , (android.widget.Button) bindings[10]
-            , (androidx.cardview.widget.CardView) bindings[1]
-            , (android.widget.FrameLayout) bindings[6]
-            , (android.widget.ImageView) bindings[3]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-            , (android.widget.TextView) bindings[7]
+            , (com.anythink.nativead.api.ATNativeAdView) bindings[12]
+            , (com.anythink.nativead.api.ATNativeAdView) bindings[10]
+            , (android.widget.Button) bindings[11]
+            , (androidx.cardview.widget.CardView) bindings[2]
+            , (android.widget.FrameLayout) bindings[7]
+            , (android.widget.ImageView) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -99,6 +108,11 @@ public class FragmentSimMonitorBindingImpl extends FragmentSimMonitorBinding {
     @Override
     public void setPage(@Nullable SimMonitorFragment Page) {
         this.mPage = Page;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(12);
+        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable SimMonitorViewModel ViewModel) {
@@ -117,7 +131,22 @@ public class FragmentSimMonitorBindingImpl extends FragmentSimMonitorBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        SimMonitorFragment page = mPage;
+        kotlin.jvm.functions.Function0 PageOnClickReturnKotlinJvmFunctionsFunction0 = null;
+
+        // 0x5 = page (0x1) + full refresh (0x4).
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (page != null) {
+                    // read (Page)::finish
+                    PageOnClickReturnKotlinJvmFunctionsFunction0 = (((mPageOnClickReturnKotlinJvmFunctionsFunction0 == null) ? (mPageOnClickReturnKotlinJvmFunctionsFunction0 = new Function0Impl()) : mPageOnClickReturnKotlinJvmFunctionsFunction0).setValue(page));
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            BindingAdapters.setOnClickReturn(this.mboundView1, PageOnClickReturnKotlinJvmFunctionsFunction0);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -126,4 +155,21 @@ public class FragmentSimMonitorBindingImpl extends FragmentSimMonitorBinding {
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
     flag mapping end*/
+    public static class Function0Impl implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+        private SimMonitorFragment value;
+        @Override
+        public kotlin.Unit invoke() {
+          // Finishes the page's host activity, if the page is still attached.
+          Activity activity = value.getActivity();
+          if (activity != null) {
+            activity.finish();
+          }
+          return null;
+        }
+        public Function0Impl setValue(SimMonitorFragment value) {
+          this.value = value;
+          return value == null ? null: this;
+        }
+        ;
+    }
 }

@@ -1,5 +1,6 @@
 package com.obtanix.millionkeyfastedition.databinding;
 
+import android.app.Activity;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -11,9 +12,11 @@ import com.obtanix.millionkeyfastedition.R;
 import com.obtanix.millionkeyfastedition.module.function.speed.SpeedFragment;
 import com.obtanix.millionkeyfastedition.module.function.speed.SpeedViewModel;
 
+import adapter.BindingAdapters;
+
 /**
- * No view is bound by expression: the page writes the views itself, and page and viewModel are
- * only stored.
+ * The page is bound to the back arrow in the title (slot 1); the page writes the other views
+ * itself, and viewModel is only stored.
  */
 public class FragmentSpeedBindingImpl extends FragmentSpeedBinding {
 
@@ -24,35 +27,41 @@ public class FragmentSpeedBindingImpl extends FragmentSpeedBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_net, 1);
-        sViewsWithIds.put(R.id.iv_pointer, 2);
-        sViewsWithIds.put(R.id.tv_speed, 3);
-        sViewsWithIds.put(R.id.tv_delay, 4);
-        sViewsWithIds.put(R.id.tv_down, 5);
-        sViewsWithIds.put(R.id.tv_up, 6);
-        sViewsWithIds.put(R.id.btn_speed, 7);
-        sViewsWithIds.put(R.id.ad_container, 8);
+        sViewsWithIds.put(R.id.tv_net, 2);
+        sViewsWithIds.put(R.id.iv_pointer, 3);
+        sViewsWithIds.put(R.id.tv_speed, 4);
+        sViewsWithIds.put(R.id.tv_delay, 5);
+        sViewsWithIds.put(R.id.tv_down, 6);
+        sViewsWithIds.put(R.id.tv_up, 7);
+        sViewsWithIds.put(R.id.btn_speed, 8);
+        sViewsWithIds.put(R.id.ad_container, 9);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    // listeners
+    private Function0Impl mPageOnClickReturnKotlinJvmFunctionsFunction0;
 
     public FragmentSpeedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private FragmentSpeedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.anythink.nativead.api.ATNativeAdView) bindings[8]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.TextView) bindings[4]
+            , (com.anythink.nativead.api.ATNativeAdView) bindings[9]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.ImageView) bindings[3]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -93,6 +102,11 @@ public class FragmentSpeedBindingImpl extends FragmentSpeedBinding {
     @Override
     public void setPage(@Nullable SpeedFragment Page) {
         this.mPage = Page;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(12);
+        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable SpeedViewModel ViewModel) {
@@ -111,7 +125,22 @@ public class FragmentSpeedBindingImpl extends FragmentSpeedBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        SpeedFragment page = mPage;
+        kotlin.jvm.functions.Function0 PageOnClickReturnKotlinJvmFunctionsFunction0 = null;
+
+        // 0x5 = page (0x1) + full refresh (0x4).
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (page != null) {
+                    // read (Page)::finish
+                    PageOnClickReturnKotlinJvmFunctionsFunction0 = (((mPageOnClickReturnKotlinJvmFunctionsFunction0 == null) ? (mPageOnClickReturnKotlinJvmFunctionsFunction0 = new Function0Impl()) : mPageOnClickReturnKotlinJvmFunctionsFunction0).setValue(page));
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            BindingAdapters.setOnClickReturn(this.mboundView1, PageOnClickReturnKotlinJvmFunctionsFunction0);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -120,4 +149,21 @@ public class FragmentSpeedBindingImpl extends FragmentSpeedBinding {
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
     flag mapping end*/
+    public static class Function0Impl implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+        private SpeedFragment value;
+        @Override
+        public kotlin.Unit invoke() {
+          // Finishes the page's host activity, if the page is still attached.
+          Activity activity = value.getActivity();
+          if (activity != null) {
+            activity.finish();
+          }
+          return null;
+        }
+        public Function0Impl setValue(SpeedFragment value) {
+          this.value = value;
+          return value == null ? null: this;
+        }
+        ;
+    }
 }

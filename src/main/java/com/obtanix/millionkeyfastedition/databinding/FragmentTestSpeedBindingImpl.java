@@ -1,5 +1,6 @@
 package com.obtanix.millionkeyfastedition.databinding;
 
+import android.app.Activity;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -11,9 +12,11 @@ import com.obtanix.millionkeyfastedition.R;
 import com.obtanix.millionkeyfastedition.module.testspeed.TestSpeedFragment;
 import com.obtanix.millionkeyfastedition.module.testspeed.TestSpeedViewModel;
 
+import adapter.BindingAdapters;
+
 /**
- * No view is bound by expression: both fields are views found by id, and page and viewModel are
- * only stored.
+ * The page is bound to the back arrow in the title (slot 1); both fields are views found by id, and
+ * viewModel is only stored.
  */
 public class FragmentTestSpeedBindingImpl extends FragmentTestSpeedBinding {
 
@@ -24,23 +27,29 @@ public class FragmentTestSpeedBindingImpl extends FragmentTestSpeedBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_time, 1);
-        sViewsWithIds.put(R.id.ad_container, 2);
+        sViewsWithIds.put(R.id.tv_time, 2);
+        sViewsWithIds.put(R.id.ad_container, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    // listeners
+    private Function0Impl mPageOnClickReturnKotlinJvmFunctionsFunction0;
 
     public FragmentTestSpeedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentTestSpeedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.anythink.nativead.api.ATNativeAdView) bindings[2]
-            , (android.widget.TextView) bindings[1]
+            , (com.anythink.nativead.api.ATNativeAdView) bindings[3]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -81,6 +90,11 @@ public class FragmentTestSpeedBindingImpl extends FragmentTestSpeedBinding {
     @Override
     public void setPage(@Nullable TestSpeedFragment Page) {
         this.mPage = Page;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(12);
+        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable TestSpeedViewModel ViewModel) {
@@ -99,7 +113,22 @@ public class FragmentTestSpeedBindingImpl extends FragmentTestSpeedBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        TestSpeedFragment page = mPage;
+        kotlin.jvm.functions.Function0 PageOnClickReturnKotlinJvmFunctionsFunction0 = null;
+
+        // 0x5 = page (0x1) + full refresh (0x4).
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (page != null) {
+                    // read (Page)::finish
+                    PageOnClickReturnKotlinJvmFunctionsFunction0 = (((mPageOnClickReturnKotlinJvmFunctionsFunction0 == null) ? (mPageOnClickReturnKotlinJvmFunctionsFunction0 = new Function0Impl()) : mPageOnClickReturnKotlinJvmFunctionsFunction0).setValue(page));
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            BindingAdapters.setOnClickReturn(this.mboundView1, PageOnClickReturnKotlinJvmFunctionsFunction0);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -108,4 +137,21 @@ public class FragmentTestSpeedBindingImpl extends FragmentTestSpeedBinding {
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
     flag mapping end*/
+    public static class Function0Impl implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+        private TestSpeedFragment value;
+        @Override
+        public kotlin.Unit invoke() {
+          // Finishes the page's host activity, if the page is still attached.
+          Activity activity = value.getActivity();
+          if (activity != null) {
+            activity.finish();
+          }
+          return null;
+        }
+        public Function0Impl setValue(TestSpeedFragment value) {
+          this.value = value;
+          return value == null ? null: this;
+        }
+        ;
+    }
 }

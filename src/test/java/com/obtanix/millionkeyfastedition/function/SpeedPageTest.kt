@@ -1,6 +1,11 @@
 package com.obtanix.millionkeyfastedition.function
 
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import android.net.wifi.WifiManager
 import android.os.Looper.getMainLooper
+import android.telephony.TelephonyManager
 import com.obtanix.millionkeyfastedition.TestPages
 import com.obtanix.millionkeyfastedition.databinding.FragmentSpeedBinding
 import com.obtanix.millionkeyfastedition.module.function.speed.SpeedFragment
@@ -18,6 +23,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkInfo
+import org.robolectric.shadows.ShadowWifiInfo
 import server.SpeedTestServer
 
 /**
@@ -55,7 +62,15 @@ class SpeedPageTest {
 
     @Test
     fun tapShowsDelayDownloadAndUploadAndTurnsThePointer() {
+        // The phone is on the Wi-Fi network "HomeNet".
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(
+            ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, TelephonyManager.NETWORK_TYPE_UNKNOWN, true, NetworkInfo.State.CONNECTED))
+        val wifi = ShadowWifiInfo.newInstance()
+        shadowOf(wifi).setSSID("HomeNet")
+        shadowOf(app.getSystemService(Context.WIFI_SERVICE) as WifiManager).setConnectionInfo(wifi)
         val binding = runTest { it.tvDelay.text != "--" && it.tvUp.text != "--" }
+        assertEquals("HomeNet", binding.tvNet.text.toString())
         assertTrue(binding.tvDelay.text.toString(), binding.tvDelay.text.matches(Regex("\\d+ms")))
         assertEquals(SpeedTest.DOWNLOAD_BYTES.toLong(), server.bytesSent)
         assertEquals(SpeedTest.UPLOAD_BYTES.toLong(), server.bytesReceived)

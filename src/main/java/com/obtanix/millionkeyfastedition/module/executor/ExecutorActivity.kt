@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.animation.LinearInterpolator
 import android.widget.ImageView
+import androidx.core.content.ContextCompat
 import com.obtanix.millionkeyfastedition.R
 import com.obtanix.millionkeyfastedition.databinding.FragmentExecutorBinding
 import com.obtanix.millionkeyfastedition.databinding.ItemExecutorTaskAppBinding
@@ -35,6 +36,11 @@ class ExecutorActivity : MYBaseFragment<FragmentExecutorBinding, ExecutorViewMod
         viewModel.executorItem = item
         mViewBinding.vm = viewModel
         mViewBinding.lifecycleOwner = this
+        // QMUI's arrow is white; the bar is white under the app's theme.
+        mViewBinding.appToolbar.addLeftBackImageButton().apply {
+            setColorFilter(ContextCompat.getColor(requireContext(), R.color.color_33))
+            setOnClickListener { requireActivity().finish() }
+        }
         val rows = addRows(item)
         launch { run(item, rows) }
     }

@@ -22,6 +22,7 @@ class SpeedFragment : MYBaseFragment<FragmentSpeedBinding, SpeedViewModel>() {
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
+        mViewBinding.tvNet.text = viewModel.networkName()
 
         mViewBinding.btnSpeed.setOnClickListener {
             PingThread(handler).start()

@@ -26,6 +26,8 @@ class PayFragment : MYBaseFragment<FragmentPayBinding, PayViewModel>() {
             viewModel = this@PayFragment.viewModel
             lifecycleOwner = this@PayFragment
             btnRun.setOnClickListener {
+                if (this@PayFragment.viewModel.isProcessing.value == true) return@setOnClickListener
+                this@PayFragment.viewModel.isProcessing.value = true
                 listOf(ivRunning1, ivRunning2, ivRunning3, ivRunning4).forEach { startRotation(it) }
                 handler.post(animationRunnable)
             }
@@ -61,6 +63,7 @@ class PayFragment : MYBaseFragment<FragmentPayBinding, PayViewModel>() {
 
                     (mViewBinding as FragmentPayBinding).payOne.isVisible = false
                     (mViewBinding as FragmentPayBinding).payTwo.isVisible = true
+                    viewModel.isProcessing.value = false
                 }
 
             }
