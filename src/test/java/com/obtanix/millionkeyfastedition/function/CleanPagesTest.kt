@@ -75,7 +75,7 @@ class CleanPagesTest {
         assertEquals(View.VISIBLE, complete.root.visibility)
         assertFalse(progress.isShown)
         val back = ArrayList<View>()
-        root.findViewsWithText(back, "Back", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        root.findViewsWithText(back, "返回", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
         back.single().performClick()
         assertTrue(controller.get().isFinishing)
     }

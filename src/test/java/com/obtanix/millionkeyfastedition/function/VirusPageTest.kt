@@ -71,7 +71,7 @@ class VirusPageTest {
         assertEquals(View.INVISIBLE, (binding.rvRunning.parent.parent as View).visibility)
 
         val back = ArrayList<View>()
-        binding.root.findViewsWithText(back, "Back", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        binding.root.findViewsWithText(back, "返回", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
         back.single().performClick()
         assertTrue(controller.get().isFinishing)
     }
