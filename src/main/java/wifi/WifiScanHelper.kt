@@ -21,6 +21,8 @@ class WifiScanHelper(context: Context) : WifiHelperBase(context) {
         if (current?.appContext !== appContext) {
             appContext.registerReceiver(receiver, IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION))
         }
+        // The newest helper takes over the no-permission handler that the page set on the one before.
+        onNoPermission = current?.onNoPermission
         current = this
     }
 

@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class CalcTabTest {
@@ -26,6 +27,7 @@ class CalcTabTest {
     @After
     fun tearDown() {
         stopKoin()
+        Locale.setDefault(Locale.US)
     }
 
     private fun <T : View> find(root: View, type: Class<T>): T? {
@@ -36,6 +38,8 @@ class CalcTabTest {
 
     @Test
     fun keypadConvertsBothWaysAndThePopupPicksTheUnit() {
+        // a comma-decimal locale: results are still written with a point, so they convert again
+        Locale.setDefault(Locale.GERMANY)
         TestPages.markGuideSeen(RuntimeEnvironment.getApplication())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.binding.tabCalc.performClick()
@@ -80,5 +84,17 @@ class CalcTabTest {
         assertEquals("1111111111", b.input2.text.toString())
         b.input2.setText("1..2")
         assertEquals("0", b.input1.text.toString())
+
+        // a result written into the second field converts again when, focused, the first unit changes
+        b.input1.requestFocus()
+        press(b.keyAc, b.key1, b.key5, b.key3, b.key6)
+        assertEquals("0.001", b.input2.text.toString())
+        b.input2.requestFocus()
+        (b.input1.parent as ViewGroup).getChildAt(0).performClick()
+        shadowOf(getMainLooper()).idle()
+        val fromList = find(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, ListView::class.java)!!
+        fromList.performItemClick(fromList.getChildAt(1), 1, 1)
+        shadowOf(getMainLooper()).idle()
+        assertEquals("1.024", b.input1.text.toString())
     }
 }

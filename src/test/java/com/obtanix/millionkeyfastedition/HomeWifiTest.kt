@@ -178,6 +178,11 @@ class HomeWifiTest {
         val request = shadowOf(activity).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION), request.requestedPermissions.toList())
         assertEquals(0, rows(home).size)
+        // The helper that each resume swaps in keeps the page's handler for a scan without the permission.
+        @Suppress("DEPRECATION")
+        home.onActivityResult(2, 0, null)
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+        assertTrue("请打开定位开关" in texts(home.mViewBinding.flLocationTip))
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
         settle(home)

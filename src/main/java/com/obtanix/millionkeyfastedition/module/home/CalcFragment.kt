@@ -26,6 +26,8 @@ import com.qmuiteam.qmui.widget.popup.QMUIPopup
 import com.qmuiteam.qmui.widget.popup.QMUIPopups
 
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 import kotlin.jvm.internal.Ref
 import kotlin.math.pow
@@ -200,8 +202,9 @@ class CalcFragment : MYBaseFragment<FragmentCalcBinding, CalcViewModel>() {
             // 2048.
             val result = source / 1024.0.pow(amount)
             // Keeps at most three decimals, with no grouping separators. 1536 B to KB shows "1.5",
-            // and 1 B to GB (about 9.3e-10) shows "0".
-            val decimalFormat = DecimalFormat("#.###")
+            // and 1 B to GB (about 9.3e-10) shows "0". The point stays a dot in every locale, so the
+            // field parses again as the source of the next conversion.
+            val decimalFormat = DecimalFormat("#.###", DecimalFormatSymbols(Locale.ROOT))
             decimalFormat.isGroupingUsed = false
             targetInput.setText(decimalFormat.format(result))
         }

@@ -16,7 +16,7 @@ class WifiItemClickHandler(private val fragment: HomeFragment) : ItemClickListen
 
         val _that = fragment
 
-        if (_that.viewModel.wifiList.isEmpty() && _that.viewModel.wifiList.size != 0 && _that.viewModel.wifiHelper != null) {
+        if (_that.viewModel.wifiList.isEmpty() && _that.viewModel.wifiHelper != null) {
             ToastHelper.show(_that, "WiFi信息正在更新中,请稍后...")
             _that.viewModel.wifiHelper = WifiScanHelper(_that.requireContext())
             (_that.viewModel.wifiHelper!! as WifiScanHelper).scan()

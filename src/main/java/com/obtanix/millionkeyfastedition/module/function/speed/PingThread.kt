@@ -11,8 +11,9 @@ class PingThread(handler: DelayHandler) : Thread() {
 
     override fun run() {
         super.run()
+        var process: Process? = null
         try {
-            val process = Runtime.getRuntime().exec("ping -c 4 " + SpeedSettings.pingHost)
+            process = Runtime.getRuntime().exec("ping -c 4 " + SpeedSettings.pingHost)
             val input = BufferedReader(InputStreamReader(process.inputStream))
             while (true) {
                 val line = input.readLine() ?: break
@@ -30,6 +31,9 @@ class PingThread(handler: DelayHandler) : Thread() {
             }
         } catch (e: IOException) {
             e.printStackTrace()
+        } finally {
+            // Ends ping and closes its streams, whether or not a summary line came.
+            process?.destroy()
         }
     }
 }
