@@ -11,7 +11,7 @@ import com.obtanix.millionkeyfastedition.R;
 
 import adapter.BindingAdapters;
 
-import v4.ViewHelper;
+import view.ViewHelper;
 
 /**
  * Fills the images and texts of common_before from FunctionInfo and sets which marker images start

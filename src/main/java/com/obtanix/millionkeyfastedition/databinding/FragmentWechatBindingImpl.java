@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import adapter.BindingAdapters;
 
-import v4.ViewEffects;
+import view.ViewEffects;
 
 /**
  * Binds the chat fragment layout. viewModel.functionStatus decides which one of three panels is

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import adapter.BindingAdapters;
 
-import v4.ViewEffects;
+import view.ViewEffects;
 
 /**
  * Works like the item_app row, plus a third image view that gets the vibrator effect once per full

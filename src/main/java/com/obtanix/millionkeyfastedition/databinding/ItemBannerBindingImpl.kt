@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.obtanix.millionkeyfastedition.data.bean.HomeFunction
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import v4.TouchListener
+import view.TouchListener
 
 class ItemBannerBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : ItemBannerBinding(bindingComponent, root, 0, bindings[2] as QMUIRoundButton) {
     private var mDirtyFlags = -1L

@@ -10,7 +10,7 @@ import com.obtanix.millionkeyfastedition.module.base.MYBaseFragment
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import v4.ViewHelper
+import view.ViewHelper
 import kotlin.math.PI
 import kotlin.math.sin
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import v4.ViewHelper
+import view.ViewHelper
 
 /**
  * Runs one protection (the FunctionInfo under "INTENT_COMMON_FUNCTION"): its warnings and run button

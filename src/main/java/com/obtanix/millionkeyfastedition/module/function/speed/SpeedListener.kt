@@ -1,6 +1,6 @@
 package com.obtanix.millionkeyfastedition.module.function.speed
 
-class SpeedListener(private val speedFragment: SpeedFragment) : v4.SpeedTestListener {
+class SpeedListener(private val speedFragment: SpeedFragment) : SpeedTestListener {
 
     override fun onSpeedTick(speed: Long) {
         speedFragment.isTesting = true

@@ -3,7 +3,6 @@ package com.obtanix.millionkeyfastedition.module.function.speed
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
-import v4.SpeedTestListener
 
 /**
  * The speed test: downloads DOWNLOAD_BYTES from the server of SpeedSettings, then uploads

@@ -1,4 +1,4 @@
-package v4;
+package com.obtanix.millionkeyfastedition.module.function.speed;
 
 /**
  * What a speed test reports, called on the test's own thread; speeds are in bytes per second. The

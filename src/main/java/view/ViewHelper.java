@@ -1,4 +1,4 @@
-package v4;
+package view;
 
 import android.view.View;
 
