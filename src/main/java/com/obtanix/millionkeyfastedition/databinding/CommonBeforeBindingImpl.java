@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtanix.millionkeyfastedition.BR;
 import com.obtanix.millionkeyfastedition.R;
 
 import adapter.BindingAdapters;
@@ -120,9 +121,8 @@ public class CommonBeforeBindingImpl extends CommonBeforeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of the info variable, the same id sent by notifyPropertyChanged in setInfo.
         // Any other id returns false.
-        if (3 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.obtanix.millionkeyfastedition.data.bean.FunctionInfo) variable);
         }
         else {
@@ -139,7 +139,7 @@ public class CommonBeforeBindingImpl extends CommonBeforeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
 

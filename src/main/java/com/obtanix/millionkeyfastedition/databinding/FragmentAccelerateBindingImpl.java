@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import adapter.BindingAdapters;
+import com.obtanix.millionkeyfastedition.BR;
 
 /**
  * Binds the accelerate screen. Dirty bits: 0x1 functionStatus, 0x2 detecting, 0x4 complete, 0x8
@@ -110,11 +111,10 @@ public class FragmentAccelerateBindingImpl extends FragmentAccelerateBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // These ids must equal the ones setPage and setViewModel pass to notifyPropertyChanged.
         // Any other id returns false and is ignored.
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.obtanix.millionkeyfastedition.module.function.acc.AccelerateFragment) variable);
-        } else if (17 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.obtanix.millionkeyfastedition.module.function.acc.AccelerateViewModel) variable);
         } else {
             variableSet = false;
@@ -128,7 +128,7 @@ public class FragmentAccelerateBindingImpl extends FragmentAccelerateBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -138,7 +138,7 @@ public class FragmentAccelerateBindingImpl extends FragmentAccelerateBinding {
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -94,12 +94,11 @@ class FragmentBatteryBindingImpl : FragmentBatteryBinding {
     
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        // 12 and 17 are the ids passed to notifyPropertyChanged in setPage and setViewModel. Any
-        // other id is reported back as not set.
-        if (12 == variableId) {
+        // Any other id is reported back as not set.
+        if (BR.page == variableId) {
             setPage(variable as BatteryFragment?)
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel(variable as BatteryViewModel?)
         }
         else {
@@ -113,7 +112,7 @@ class FragmentBatteryBindingImpl : FragmentBatteryBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     
@@ -122,7 +121,7 @@ class FragmentBatteryBindingImpl : FragmentBatteryBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
     

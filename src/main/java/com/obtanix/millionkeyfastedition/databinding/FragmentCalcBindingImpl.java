@@ -13,6 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.obtanix.millionkeyfastedition.module.home.CalcFragment;
 import com.obtanix.millionkeyfastedition.module.home.CalcViewModel;
+import com.obtanix.millionkeyfastedition.BR;
 import com.obtanix.millionkeyfastedition.R;
 
 import adapter.BindingAdapters;
@@ -36,19 +37,19 @@ public class FragmentCalcBindingImpl extends FragmentCalcBinding implements Bind
         // array built by mapBindings: slots 5 to 18 here, and slots 0 to 4 for the tagged views.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.top, 5);
-        sViewsWithIds.put(2131231388, 6);
-        sViewsWithIds.put(2131231384, 7);
-        sViewsWithIds.put(2131231385, 8);
-        sViewsWithIds.put(2131231386, 9);
-        sViewsWithIds.put(2131231381, 10);
-        sViewsWithIds.put(2131231382, 11);
-        sViewsWithIds.put(2131231383, 12);
-        sViewsWithIds.put(2131231378, 13);
-        sViewsWithIds.put(2131231379, 14);
-        sViewsWithIds.put(2131231380, 15);
-        sViewsWithIds.put(2131231389, 16);
-        sViewsWithIds.put(2131231377, 17);
-        sViewsWithIds.put(2131231387, 18);
+        sViewsWithIds.put(R.id.keyBoardLayout, 6);
+        sViewsWithIds.put(R.id.key7, 7);
+        sViewsWithIds.put(R.id.key8, 8);
+        sViewsWithIds.put(R.id.key9, 9);
+        sViewsWithIds.put(R.id.key4, 10);
+        sViewsWithIds.put(R.id.key5, 11);
+        sViewsWithIds.put(R.id.key6, 12);
+        sViewsWithIds.put(R.id.key1, 13);
+        sViewsWithIds.put(R.id.key2, 14);
+        sViewsWithIds.put(R.id.key3, 15);
+        sViewsWithIds.put(R.id.keyBs, 16);
+        sViewsWithIds.put(R.id.key0, 17);
+        sViewsWithIds.put(R.id.keyAc, 18);
     }
     /**
      * Every bit is set until the constructor calls invalidateAll, which replaces the value with
@@ -153,12 +154,12 @@ public class FragmentCalcBindingImpl extends FragmentCalcBinding implements Bind
     @Override
     public void setVm(@Nullable CalcViewModel Vm) {
         // The field is written before the flag, so executeBindings sees the new model when it
-        // reads mVm after clearing the flags. 18 is the same id setVariable accepts for vm.
+        // reads mVm after clearing the flags.
         this.mVm = Vm;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -170,7 +171,7 @@ public class FragmentCalcBindingImpl extends FragmentCalcBinding implements Bind
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -332,10 +333,10 @@ public class FragmentCalcBindingImpl extends FragmentCalcBinding implements Bind
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.obtanix.millionkeyfastedition.module.home.CalcViewModel) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.obtanix.millionkeyfastedition.module.home.CalcFragment) variable);
         }
         else {

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtanix.millionkeyfastedition.R;
 import com.obtanix.millionkeyfastedition.module.function.common.CommonFragment;
 import com.obtanix.millionkeyfastedition.module.function.common.CommonViewModel;
 
@@ -71,7 +72,7 @@ public abstract class FragmentCommonBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentCommonBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentCommonBinding>inflateInternal(inflater, 2131428058, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentCommonBinding>inflateInternal(inflater, R.layout.fragment_common, root, attachToRoot, component);
     }
 
     /**
@@ -86,7 +87,7 @@ public abstract class FragmentCommonBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentCommonBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<FragmentCommonBinding>inflateInternal(inflater, 2131428058, null, false, component);
+        return ViewDataBinding.<FragmentCommonBinding>inflateInternal(inflater, R.layout.fragment_common, null, false, component);
     }
 
     /**
@@ -98,6 +99,6 @@ public abstract class FragmentCommonBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentCommonBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentCommonBinding)bind(component, view, 2131428058);
+        return (FragmentCommonBinding)bind(component, view, R.layout.fragment_common);
     }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtanix.millionkeyfastedition.BR;
 import com.obtanix.millionkeyfastedition.R;
 
 import adapter.BindingAdapters;
@@ -97,11 +98,11 @@ public class FragmentCommonBindingImpl extends FragmentCommonBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is page and 17 is viewModel. Any other id returns false.
-        if (12 == variableId) {
+        // Any other id returns false.
+        if (BR.page == variableId) {
             setPage((com.obtanix.millionkeyfastedition.module.function.common.CommonFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.obtanix.millionkeyfastedition.module.function.common.CommonViewModel) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class FragmentCommonBindingImpl extends FragmentCommonBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.anythink.nativead.api.ATNativeAdView;
+import com.obtanix.millionkeyfastedition.R;
 import com.obtanix.millionkeyfastedition.module.dust.DustFragment;
 import com.obtanix.millionkeyfastedition.module.dust.DustViewModel;
 import com.obtanix.millionkeyfastedition.widget.MyProgressBar;
@@ -100,7 +101,7 @@ public abstract class FragmentDustBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentDustBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentDustBinding>inflateInternal(inflater, 2131428059, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentDustBinding>inflateInternal(inflater, R.layout.fragment_dust, root, attachToRoot, component);
     }
 
     /**
@@ -115,7 +116,7 @@ public abstract class FragmentDustBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentDustBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<FragmentDustBinding>inflateInternal(inflater, 2131428059, null, false, component);
+        return ViewDataBinding.<FragmentDustBinding>inflateInternal(inflater, R.layout.fragment_dust, null, false, component);
     }
 
     /**
@@ -127,6 +128,6 @@ public abstract class FragmentDustBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentDustBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentDustBinding)bind(component, view, 2131428059);
+        return (FragmentDustBinding)bind(component, view, R.layout.fragment_dust);
     }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtanix.millionkeyfastedition.BR;
 import com.obtanix.millionkeyfastedition.R;
 
 import adapter.BindingAdapters;
@@ -102,11 +103,11 @@ public class FragmentDustBindingImpl extends FragmentDustBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is page and 17 is viewModel. Any other id returns false.
-        if (12 == variableId) {
+        // Any other id returns false.
+        if (BR.page == variableId) {
             setPage((com.obtanix.millionkeyfastedition.module.dust.DustFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.obtanix.millionkeyfastedition.module.dust.DustViewModel) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class FragmentDustBindingImpl extends FragmentDustBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

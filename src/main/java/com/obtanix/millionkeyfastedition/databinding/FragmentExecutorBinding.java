@@ -15,6 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtanix.millionkeyfastedition.R;
 import com.obtanix.millionkeyfastedition.module.executor.ExecutorViewModel;
 import com.obtanix.millionkeyfastedition.widget.MyProgressBar;
 import com.qmuiteam.qmui.widget.QMUITopBar;
@@ -107,7 +108,7 @@ public abstract class FragmentExecutorBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentExecutorBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentExecutorBinding>inflateInternal(inflater, 2131428060, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentExecutorBinding>inflateInternal(inflater, R.layout.fragment_executor, root, attachToRoot, component);
     }
 
     /**
@@ -122,7 +123,7 @@ public abstract class FragmentExecutorBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentExecutorBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<FragmentExecutorBinding>inflateInternal(inflater, 2131428060, null, false, component);
+        return ViewDataBinding.<FragmentExecutorBinding>inflateInternal(inflater, R.layout.fragment_executor, null, false, component);
     }
 
     /**
@@ -135,6 +136,6 @@ public abstract class FragmentExecutorBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentExecutorBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentExecutorBinding)bind(component, view, 2131428060);
+        return (FragmentExecutorBinding)bind(component, view, R.layout.fragment_executor);
     }
 }

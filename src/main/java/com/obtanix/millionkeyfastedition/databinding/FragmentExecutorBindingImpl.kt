@@ -14,10 +14,10 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.obtanix.millionkeyfastedition.BR
 import com.obtanix.millionkeyfastedition.module.executor.ExecutorItem
 import com.obtanix.millionkeyfastedition.module.executor.ExecutorViewModel
 import com.obtanix.millionkeyfastedition.widget.MyProgressBar
+import com.obtanix.millionkeyfastedition.BR
 import com.obtanix.millionkeyfastedition.R
 import com.qmuiteam.qmui.widget.QMUITopBar
 
@@ -41,8 +41,7 @@ class FragmentExecutorBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         var result = true
-        // 18 is the vm variable id, the same one setVm notifies.
-        if (18 == variableId) {
+        if (BR.vm == variableId) {
             this.vm = value as ExecutorViewModel?
         } else {
             result = false
@@ -73,7 +72,7 @@ class FragmentExecutorBindingImpl private constructor(
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x2
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -166,14 +165,14 @@ class FragmentExecutorBindingImpl private constructor(
 
         init {
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds.put(2131232411, 7)
-            sViewsWithIds.put(2131231095, 8)
-            sViewsWithIds.put(2131231166, 9)
-            sViewsWithIds.put(2131232271, 10)
-            sViewsWithIds.put(2131232077, 11)
-            sViewsWithIds.put(2131232382, 12)
+            sViewsWithIds.put(R.id.toolbar_layout, 7)
+            sViewsWithIds.put(R.id.app_toolbar, 8)
+            sViewsWithIds.put(R.id.circle, 9)
+            sViewsWithIds.put(R.id.rotate, 10)
+            sViewsWithIds.put(R.id.loading_layout, 11)
+            sViewsWithIds.put(R.id.task_list_layout, 12)
             sViewsWithIds.put(R.id.start, 13)
-            sViewsWithIds.put(2131232221, 14)
+            sViewsWithIds.put(R.id.processing_text, 14)
         }
     }
 

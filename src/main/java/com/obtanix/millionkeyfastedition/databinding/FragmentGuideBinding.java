@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.anythink.nativead.api.ATNativeAdView;
+import com.obtanix.millionkeyfastedition.R;
 import com.obtanix.millionkeyfastedition.module.guide.GuideFragment;
 import com.obtanix.millionkeyfastedition.module.guide.GuideViewModel;
 import com.qmuiteam.qmui.layout.QMUIButton;
@@ -123,7 +124,7 @@ public abstract class FragmentGuideBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentGuideBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentGuideBinding>inflateInternal(inflater, 2131428062, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentGuideBinding>inflateInternal(inflater, R.layout.fragment_guide, root, attachToRoot, component);
     }
 
     /**
@@ -138,7 +139,7 @@ public abstract class FragmentGuideBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentGuideBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<FragmentGuideBinding>inflateInternal(inflater, 2131428062, null, false, component);
+        return ViewDataBinding.<FragmentGuideBinding>inflateInternal(inflater, R.layout.fragment_guide, null, false, component);
     }
 
     /**
@@ -151,6 +152,6 @@ public abstract class FragmentGuideBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentGuideBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentGuideBinding)bind(component, view, 2131428062);
+        return (FragmentGuideBinding)bind(component, view, R.layout.fragment_guide);
     }
 }

@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import com.welsalia.base.util.FragmentNavigator
 import com.anythink.nativead.api.ATNativeAdView
+import com.obtanix.millionkeyfastedition.BR
+import com.obtanix.millionkeyfastedition.R
 import com.obtanix.millionkeyfastedition.data.bean.FunctionInfo
 import com.obtanix.millionkeyfastedition.module.function.common.CommonFragment
 import com.obtanix.millionkeyfastedition.module.guide.GuideFragment
@@ -38,12 +40,11 @@ class FragmentGuideBindingImpl private constructor(bindingComponent: DataBinding
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         return when (variableId) {
-            // 12 is the page id, matching the notifyPropertyChanged call in setPage.
-            12 -> {
+            BR.page -> {
                 setPage(variable as GuideFragment?)
                 true
             }
-            17 -> {
+            BR.viewModel -> {
                 setViewModel(variable as GuideViewModel?)
                 true
             }
@@ -72,7 +73,7 @@ class FragmentGuideBindingImpl private constructor(bindingComponent: DataBinding
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x1
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -167,19 +168,19 @@ class FragmentGuideBindingImpl private constructor(bindingComponent: DataBinding
 
         init {
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds.put(2131231322, 6)
-            sViewsWithIds.put(2131232476, 7)
-            sViewsWithIds.put(2131231323, 8)
-            sViewsWithIds.put(2131231324, 9)
-            sViewsWithIds.put(2131232497, 10)
-            sViewsWithIds.put(2131232498, 11)
-            sViewsWithIds.put(2131232473, 12)
-            sViewsWithIds.put(2131232474, 13)
-            sViewsWithIds.put(2131233006, 14)
-            sViewsWithIds.put(2131233007, 15)
-            sViewsWithIds.put(2131232486, 16)
-            sViewsWithIds.put(2131232487, 17)
-            sViewsWithIds.put(2131230800, 18)
+            sViewsWithIds.put(R.id.ic_img_one, 6)
+            sViewsWithIds.put(R.id.tv_guide_num, 7)
+            sViewsWithIds.put(R.id.ic_img_two, 8)
+            sViewsWithIds.put(R.id.ic_text_two, 9)
+            sViewsWithIds.put(R.id.tv_steal_0, 10)
+            sViewsWithIds.put(R.id.tv_steal_1, 11)
+            sViewsWithIds.put(R.id.tv_enhance_0, 12)
+            sViewsWithIds.put(R.id.tv_enhance_1, 13)
+            sViewsWithIds.put(R.id.tv_wifi_0, 14)
+            sViewsWithIds.put(R.id.tv_wifi_1, 15)
+            sViewsWithIds.put(R.id.tv_node_0, 16)
+            sViewsWithIds.put(R.id.tv_node_1, 17)
+            sViewsWithIds.put(R.id.ad_container, 18)
         }
     }
 
@@ -216,18 +217,18 @@ class FragmentGuideBindingImpl private constructor(bindingComponent: DataBinding
             val page = value!!
             val info: FunctionInfo = FunctionInfo(
                     "网络节点加固",
-                    2131492956,
+                    R.mipmap.guide_node,
                     "立即优化",
                     "正在优化...",
-                    2131492956,
-                    2131492956,
+                    R.mipmap.guide_node,
+                    R.mipmap.guide_node,
                     listOf("网络传输数据检测", "无线信号检测", "异常插件屏蔽", "网络节点分析"),
                     "当前网络状态安全",
                     "网络传输安全保护已开启",
-                    2131166367,
-                    2131166369,
+                    R.drawable.shape_page_yellow_s,
+                    R.drawable.shape_purple_27r,
                     12, false,
-                    2131165881, 2131165882, 2131165883, 2131165884, 2131165885,
+                    R.drawable.ic_battery1, R.drawable.ic_battery2, R.drawable.ic_battery3, R.drawable.ic_battery4, R.drawable.ic_battery5,
             )
             val navigator: FragmentNavigator = FragmentNavigator(page)
             navigator.putExtra("INTENT_COMMON_FUNCTION", info)
@@ -249,18 +250,18 @@ class FragmentGuideBindingImpl private constructor(bindingComponent: DataBinding
             val page = value!!
             val info: FunctionInfo = FunctionInfo(
                     "信号增强",
-                    2131492914,
+                    R.mipmap.guide_signal,
                     "立即增强",
                     "正在优化...",
-                    2131492914,
-                    2131492914,
+                    R.mipmap.guide_signal,
+                    R.mipmap.guide_signal,
                     listOf("内置天线网络", "直放站系统优化", "弱信号弥补", "VPN信号加强"),
                     "信号增强成功",
                     "打游戏、刷视频更畅通",
-                    2131166364,
-                    2131166325,
+                    R.drawable.shape_page_orange,
+                    R.drawable.shape_blue_27r,
                     3, false,
-                    2131165930, 2131165931, 2131165927, 2131165928, 2131165929,
+                    R.drawable.ic_rubbish_1, R.drawable.ic_rubbish_2, R.drawable.ic_rubbish3, R.drawable.ic_rubbish4, R.drawable.ic_rubbish5,
             )
             val navigator: FragmentNavigator = FragmentNavigator(page)
             navigator.putExtra("INTENT_COMMON_FUNCTION", info)
@@ -285,18 +286,18 @@ class FragmentGuideBindingImpl private constructor(bindingComponent: DataBinding
             // therefore show a different number, for example 5 one time and 8 the next.
             val info: FunctionInfo = FunctionInfo(
                     "防蹭网",
-                    2131493016,
+                    R.mipmap.guide_anti_hijack,
                     "立即优化",
                     "正在优化...",
-                    2131493016,
-                    2131493016,
+                    R.mipmap.guide_anti_hijack,
+                    R.mipmap.guide_anti_hijack,
                     listOf("WiFi密码加密", "链路节点加固", "网络支付安全", "隐私泄漏保护"),
                     String.format("已清理%d台可疑设备,", (3..9).random()),
                     "防蹭保护已开启",
-                    2131166365,
-                    2131166370,
+                    R.drawable.shape_page_red,
+                    R.drawable.shape_red_27r,
                     1, false,
-                    2131165875, 2131165876, 2131165886, 2131165887, 2131165888,
+                    R.drawable.ic_aa, R.drawable.ic_aa_1, R.drawable.ic_bb, R.drawable.ic_bb_1, R.drawable.ic_cc,
             )
             val navigator: FragmentNavigator = FragmentNavigator(page)
             navigator.putExtra("INTENT_COMMON_FUNCTION", info)
@@ -318,18 +319,18 @@ class FragmentGuideBindingImpl private constructor(bindingComponent: DataBinding
             val page = value!!
             val info: FunctionInfo = FunctionInfo(
                     "WiFi保镖",
-                    2131493039,
+                    R.mipmap.guide_wifi_guard,
                     "立即保护",
                     "正在优化...",
-                    2131493039,
-                    2131493039,
+                    R.mipmap.guide_wifi_guard,
+                    R.mipmap.guide_wifi_guard,
                     listOf("WiFi密码安全", "链路节点加固", "网络支付安全", "隐私泄露保护"),
                     "WiFi安全风险已清除",
                     "已进入安全保护模式",
-                    2131166366,
-                    2131166325,
+                    R.drawable.shape_page_yellow,
+                    R.drawable.shape_blue_27r,
                     4, false,
-                    2131165940, 2131165941, 2131165942, 2131165943, 2131165944,
+                    R.drawable.ic_virus1, R.drawable.ic_virus2, R.drawable.ic_virus3, R.drawable.ic_virus4, R.drawable.ic_virus5,
             )
             val navigator: FragmentNavigator = FragmentNavigator(page)
             navigator.putExtra("INTENT_COMMON_FUNCTION", info)

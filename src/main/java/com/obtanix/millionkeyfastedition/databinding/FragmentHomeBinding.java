@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obtanix.millionkeyfastedition.R;
 import com.obtanix.millionkeyfastedition.module.home.HomeFragment;
 import com.obtanix.millionkeyfastedition.module.home.HomeViewModel;
 import com.youth.banner.Banner;
@@ -104,18 +105,18 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id appears in all three factory methods. Changing only one makes inflate and
     // bind target different layouts.
-    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, 2131428063, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, 2131428063, null, false, component);
+    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, null, false, component);
   }
 
   @Deprecated
   public static FragmentHomeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentHomeBinding)bind(component, view, 2131428063);
+    return (FragmentHomeBinding)bind(component, view, R.layout.fragment_home);
   }
 }

@@ -18,6 +18,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import adapter.BindingAdapters
 import com.welsalia.base.util.FragmentNavigator
+import com.obtanix.millionkeyfastedition.BR
 import com.obtanix.millionkeyfastedition.R
 import com.obtanix.millionkeyfastedition.data.bean.FunctionInfo
 import com.obtanix.millionkeyfastedition.data.bean.HomeFunction
@@ -338,12 +339,11 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
 
     //按变量id设置绑定变量
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        // 12 and 17 are the same ids this class passes to notifyPropertyChanged for page and view
-        // model. Any other id returns false so the caller knows the variable is not used here.
-        if (12==variableId){
+        // Any other id returns false so the caller knows the variable is not used here.
+        if (BR.page==variableId){
             setPage(variable as HomeFragment?)
 
-        }else if(17==variableId){
+        }else if(BR.viewModel==variableId){
             setViewModel(variable as HomeViewModel?)
         }else{
             return false
@@ -445,7 +445,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
             this.mDirtyFlags = this.mDirtyFlags.or(0x20L)
         }
         //更新属性值
-        this.notifyPropertyChanged(12)
+        this.notifyPropertyChanged(BR.page)
         //重新绑定
         super.requestRebind()
 
@@ -459,7 +459,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
             // rereads and reregisters all five observers.
             this.mDirtyFlags= this.mDirtyFlags.or(0x40L)
         }
-        this.notifyPropertyChanged(17)
+        this.notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

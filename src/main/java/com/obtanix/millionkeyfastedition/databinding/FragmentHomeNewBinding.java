@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obtanix.millionkeyfastedition.R;
 import com.obtanix.millionkeyfastedition.module.home.HomeFragment;
 import com.obtanix.millionkeyfastedition.module.home.HomeViewModel;
 
@@ -133,18 +134,18 @@ public abstract class FragmentHomeNewBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id must stay identical in all three factory methods, or inflate and bind
     // disagree.
-    return ViewDataBinding.<FragmentHomeNewBinding>inflateInternal(inflater, 2131428064, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHomeNewBinding>inflateInternal(inflater, R.layout.fragment_home_new, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentHomeNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentHomeNewBinding>inflateInternal(inflater, 2131428064, null, false, component);
+    return ViewDataBinding.<FragmentHomeNewBinding>inflateInternal(inflater, R.layout.fragment_home_new, null, false, component);
   }
 
   @Deprecated
   public static FragmentHomeNewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentHomeNewBinding)bind(component, view, 2131428064);
+    return (FragmentHomeNewBinding)bind(component, view, R.layout.fragment_home_new);
   }
 }

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obtanix.millionkeyfastedition.module.executor.NavActions;
 import com.obtanix.millionkeyfastedition.module.home.HomeFragment;
 import com.obtanix.millionkeyfastedition.module.home.HomeViewModel;
+import com.obtanix.millionkeyfastedition.BR;
 import com.obtanix.millionkeyfastedition.R;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
@@ -42,9 +43,9 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding implement
         // Views that have ids but no binding expression fill slots 9 to 12 of the bindings array.
         // Slots 0 to 8 are the tagged views that get bindings.
         sViewsWithIds.put(R.id.top, 9);
-        sViewsWithIds.put(2131232327, 10);
-        sViewsWithIds.put(2131232161, 11);
-        sViewsWithIds.put(2131232283, 12);
+        sViewsWithIds.put(R.id.speed_test, 10);
+        sViewsWithIds.put(R.id.near, 11);
+        sViewsWithIds.put(R.id.rv_wifi, 12);
     }
     @NonNull
     private final ConstraintLayout mboundView0;
@@ -134,12 +135,11 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 and 17 must equal the ids that setPage and setViewModel pass to
-        // notifyPropertyChanged. Any other id returns false.
-        if (12 == variableId) {
+        // Any other id returns false.
+        if (BR.page == variableId) {
             setPage((HomeFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((HomeViewModel) variable);
         }
         else {
@@ -156,7 +156,7 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding implement
             // mPage themselves.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -167,7 +167,7 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding implement
             // status and moves the observer to its LiveData.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.anythink.nativead.api.ATNativeAdView;
+import com.obtanix.millionkeyfastedition.R;
 import com.obtanix.millionkeyfastedition.module.function.info.InfoFragment;
 import com.obtanix.millionkeyfastedition.module.function.info.InfoViewModel;
 
@@ -92,18 +93,18 @@ public abstract class FragmentInfoBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id is repeated in the other two factory methods and must stay identical in all
     // three.
-    return ViewDataBinding.<FragmentInfoBinding>inflateInternal(inflater, 2131428065, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentInfoBinding>inflateInternal(inflater, R.layout.fragment_info, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentInfoBinding>inflateInternal(inflater, 2131428065, null, false, component);
+    return ViewDataBinding.<FragmentInfoBinding>inflateInternal(inflater, R.layout.fragment_info, null, false, component);
   }
 
   @Deprecated
   public static FragmentInfoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentInfoBinding)bind(component, view, 2131428065);
+    return (FragmentInfoBinding)bind(component, view, R.layout.fragment_info);
   }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtanix.millionkeyfastedition.BR;
 import com.obtanix.millionkeyfastedition.R;
 import com.obtanix.millionkeyfastedition.module.function.info.InfoFragment;
 import com.obtanix.millionkeyfastedition.module.function.info.InfoViewModel;
@@ -77,11 +78,11 @@ public class FragmentInfoBindingImpl extends FragmentInfoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is page and 17 is viewModel. Every other id returns false.
-        if (12 == variableId) {
+        // Every other id returns false.
+        if (BR.page == variableId) {
             setPage((InfoFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((InfoViewModel) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class FragmentInfoBindingImpl extends FragmentInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override

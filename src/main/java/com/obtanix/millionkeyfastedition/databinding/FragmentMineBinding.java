@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.anythink.nativead.api.ATNativeAdView;
+import com.obtanix.millionkeyfastedition.R;
 import com.obtanix.millionkeyfastedition.module.mine.MineFragment;
 import com.obtanix.millionkeyfastedition.module.mine.MineViewModel;
 
@@ -109,18 +110,18 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id is used by all three factory methods. Changing one alone splits inflate
     // from bind.
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, 2131428066, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, 2131428066, null, false, component);
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, null, false, component);
   }
 
   @Deprecated
   public static FragmentMineBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentMineBinding)bind(component, view, 2131428066);
+    return (FragmentMineBinding)bind(component, view, R.layout.fragment_mine);
   }
 }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtanix.millionkeyfastedition.BR;
 import com.obtanix.millionkeyfastedition.R;
 import com.obtanix.millionkeyfastedition.module.mine.MineFragment;
 import com.obtanix.millionkeyfastedition.module.mine.MineViewModel;
@@ -74,11 +75,11 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is page and 17 is viewModel. Every other id returns false.
-        if (12 == variableId) {
+        // Every other id returns false.
+        if (BR.page == variableId) {
             setPage((MineFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((MineViewModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtanix.millionkeyfastedition.BR;
 import com.obtanix.millionkeyfastedition.R;
 import com.obtanix.millionkeyfastedition.module.home.payfragment.PayFragment;
 import com.obtanix.millionkeyfastedition.module.home.payfragment.PayViewModel;
@@ -99,11 +100,11 @@ public class FragmentPayBindingImpl extends FragmentPayBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is page and 17 is viewModel. Every other id returns false.
-        if (12 == variableId) {
+        // Every other id returns false.
+        if (BR.page == variableId) {
             setPage((PayFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((PayViewModel) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class FragmentPayBindingImpl extends FragmentPayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override

@@ -121,12 +121,11 @@ public class FragmentRubbishBindingImpl extends FragmentRubbishBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 12 and 17 are the same ids the setters notify. Any other id changes nothing and
-        // returns false.
-        if (12 == variableId) {
+        // Any other id changes nothing and returns false.
+        if (BR.page == variableId) {
             setPage((com.obtanix.millionkeyfastedition.module.function.rubbish.RubbishFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.obtanix.millionkeyfastedition.module.function.rubbish.RubbishViewModel) variable);
         }
         else {
@@ -143,7 +142,7 @@ public class FragmentRubbishBindingImpl extends FragmentRubbishBinding {
             // pass.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -154,7 +153,7 @@ public class FragmentRubbishBindingImpl extends FragmentRubbishBinding {
             // re-registers its observer.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtanix.millionkeyfastedition.BR;
 import com.obtanix.millionkeyfastedition.R;
 import com.obtanix.millionkeyfastedition.module.function.monitor.SimMonitorFragment;
 import com.obtanix.millionkeyfastedition.module.function.monitor.SimMonitorViewModel;
@@ -93,10 +94,10 @@ public class FragmentSimMonitorBindingImpl extends FragmentSimMonitorBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage((SimMonitorFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((SimMonitorViewModel) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class FragmentSimMonitorBindingImpl extends FragmentSimMonitorBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtanix.millionkeyfastedition.BR;
 import com.obtanix.millionkeyfastedition.R;
 import com.obtanix.millionkeyfastedition.module.function.speed.SpeedFragment;
 import com.obtanix.millionkeyfastedition.module.function.speed.SpeedViewModel;
@@ -87,10 +88,10 @@ public class FragmentSpeedBindingImpl extends FragmentSpeedBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage((SpeedFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((SpeedViewModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class FragmentSpeedBindingImpl extends FragmentSpeedBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override

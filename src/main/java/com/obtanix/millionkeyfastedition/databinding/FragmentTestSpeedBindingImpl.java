@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtanix.millionkeyfastedition.BR;
 import com.obtanix.millionkeyfastedition.R;
 import com.obtanix.millionkeyfastedition.module.testspeed.TestSpeedFragment;
 import com.obtanix.millionkeyfastedition.module.testspeed.TestSpeedViewModel;
@@ -75,10 +76,10 @@ public class FragmentTestSpeedBindingImpl extends FragmentTestSpeedBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage((TestSpeedFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((TestSpeedViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class FragmentTestSpeedBindingImpl extends FragmentTestSpeedBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override

@@ -135,12 +135,11 @@ public class FragmentVirusBindingImpl extends FragmentVirusBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 and 17 are the ids this class passes to notifyPropertyChanged for page and viewModel.
         // Any other id returns false and leaves nothing set.
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage((VirusFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((VirusViewModel) variable);
         }
         else {
@@ -156,7 +155,7 @@ public class FragmentVirusBindingImpl extends FragmentVirusBinding {
             // Flag 0x10 (page) re-runs only the click-handler block.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -166,7 +165,7 @@ public class FragmentVirusBindingImpl extends FragmentVirusBinding {
             // Flag 0x20 (viewModel) re-reads functionStatus and re-registers its observer.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import adapter.BindingAdapters;
+import com.obtanix.millionkeyfastedition.BR;
 
 import view.ViewEffects;
 
@@ -115,12 +116,11 @@ public class FragmentWechatBindingImpl extends FragmentWechatBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 goes to setPage and 17 goes to setViewModel. Any other id returns false, so the
-        // caller knows the variable was not used here.
-        if (12 == variableId) {
+        // Any other id returns false, so the caller knows the variable was not used here.
+        if (BR.page == variableId) {
             setPage((com.obtanix.millionkeyfastedition.module.function.chat.WechatFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.obtanix.millionkeyfastedition.module.function.chat.WechatViewModel) variable);
         }
         else {
@@ -136,7 +136,7 @@ public class FragmentWechatBindingImpl extends FragmentWechatBinding  {
             // 0x8 is only in the 0x28 mask, so only the return-button listener is rebuilt.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -147,7 +147,7 @@ public class FragmentWechatBindingImpl extends FragmentWechatBinding  {
             // visibility is recomputed.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import adapter.BindingAdapters;
+import com.obtanix.millionkeyfastedition.BR;
 
 /**
  * Binds a LocalApp row by putting the item's icon into the rounded image view. There are no
@@ -66,8 +67,8 @@ public class ItemAppBindingImpl extends ItemAppBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the item variable; any other id returns false.
-        if (4 == variableId) {
+        // Any other id returns false.
+        if (BR.item == variableId) {
             setItem((com.obtanix.millionkeyfastedition.data.bean.LocalApp) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ItemAppBindingImpl extends ItemAppBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import adapter.BindingAdapters;
+import com.obtanix.millionkeyfastedition.BR;
 
 import view.ViewEffects;
 
@@ -71,8 +72,8 @@ public class ItemAppOneBindingImpl extends ItemAppOneBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the item variable; any other id returns false.
-        if (4 == variableId) {
+        // Any other id returns false.
+        if (BR.item == variableId) {
             setItem((com.obtanix.millionkeyfastedition.data.bean.LocalApp) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemAppOneBindingImpl extends ItemAppOneBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

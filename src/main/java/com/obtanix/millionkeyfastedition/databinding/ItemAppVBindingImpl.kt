@@ -11,6 +11,8 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.bumptech.glide.Glide
+import com.obtanix.millionkeyfastedition.BR
+import com.obtanix.millionkeyfastedition.R
 import com.obtanix.millionkeyfastedition.data.bean.LocalApp
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2
 
@@ -38,7 +40,7 @@ class ItemAppVBindingImpl private constructor(bindingComponent: DataBindingCompo
     }
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
-        if (4 == variableId) {
+        if (BR.item == variableId) {
             setItem(value as LocalApp?)
             return true
         }
@@ -50,7 +52,7 @@ class ItemAppVBindingImpl private constructor(bindingComponent: DataBindingCompo
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(4)
+        notifyPropertyChanged(BR.item)
         super.requestRebind()
     }
 
@@ -84,9 +86,9 @@ class ItemAppVBindingImpl private constructor(bindingComponent: DataBindingCompo
             BindingAdapters.loadImage(mboundView1, null, icon, null)
             TextViewBindingAdapter.setText(mboundView2, name)
             // flag1 stays false for a null item, so a missing item takes the GIF branch.
-            if (flag1) mboundView3.setImageResource(2131492918) else {
+            if (flag1) mboundView3.setImageResource(R.mipmap.app_scan_done) else {
                 val context = mboundView3.context
-                Glide.with(context).asGif().load(2131492962).into(
+                Glide.with(context).asGif().load(R.mipmap.app_scanning).into(
                     mboundView3
                 )
             }

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.obtanix.millionkeyfastedition.BR
 import com.obtanix.millionkeyfastedition.data.bean.HomeFunction
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import view.TouchListener
@@ -38,7 +39,7 @@ class ItemBannerBindingImpl private constructor(bindingComponent: DataBindingCom
     }
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
-        if (4 == variableId) {
+        if (BR.item == variableId) {
             setItem(value as HomeFunction?)
 
             return true
@@ -51,7 +52,7 @@ class ItemBannerBindingImpl private constructor(bindingComponent: DataBindingCom
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(4)
+        notifyPropertyChanged(BR.item)
         super.requestRebind()
     }
 

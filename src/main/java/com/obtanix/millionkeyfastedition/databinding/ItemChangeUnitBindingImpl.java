@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.obtanix.millionkeyfastedition.BR;
 
 /**
  * Dirty bits: 0x1 is checkedItem, 0x2 is item and 0x4 is a full refresh. Mask 0x7 matches any of
@@ -68,12 +69,12 @@ public class ItemChangeUnitBindingImpl extends ItemChangeUnitBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 4 is item and id 1 is checkedItem. Any other id returns false, which tells the caller
-        // the variable does not belong to this layout.
-        if (4 == variableId) {
+        // Any other id returns false, which tells the caller the variable does not belong to this
+        // layout.
+        if (BR.item == variableId) {
             setItem((com.obtanix.millionkeyfastedition.module.home.CalcViewModel.Unit) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.checkedItem == variableId) {
             setCheckedItem((androidx.lifecycle.LiveData<com.obtanix.millionkeyfastedition.module.home.CalcViewModel.Unit>) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemChangeUnitBindingImpl extends ItemChangeUnitBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -100,7 +101,7 @@ public class ItemChangeUnitBindingImpl extends ItemChangeUnitBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.checkedItem);
         super.requestRebind();
     }
 

@@ -11,6 +11,8 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.obtanix.millionkeyfastedition.BR
+import com.obtanix.millionkeyfastedition.R
 import com.obtanix.millionkeyfastedition.module.executor.ProcessItem
 
 /**
@@ -41,7 +43,7 @@ class ItemExecutorTaskAppBindingImpl private constructor(bindingComponent: DataB
     }
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
-        if (4 == variableId) {
+        if (BR.item == variableId) {
             setItem(value as ProcessItem?)
 
             return true
@@ -55,7 +57,7 @@ class ItemExecutorTaskAppBindingImpl private constructor(bindingComponent: DataB
             // The item uses bit 0x4 because 0x1 and 0x2 belong to the two LiveData fields.
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(4)
+        notifyPropertyChanged(BR.item)
         super.requestRebind()
     }
 
@@ -175,7 +177,7 @@ class ItemExecutorTaskAppBindingImpl private constructor(bindingComponent: DataB
         init {
             // The CardView is found by view id into slot 5 rather than by a binding tag, so init
             // leaves its tag alone.
-            sViewsWithIds.put(2131231347, 5)
+            sViewsWithIds.put(R.id.itemIcon, 5)
         }
     }
 }

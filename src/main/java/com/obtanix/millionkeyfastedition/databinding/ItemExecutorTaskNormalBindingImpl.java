@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import adapter.BindingAdapters;
+import com.obtanix.millionkeyfastedition.BR;
 
 /**
  * Dirty bits: 0x1 is item.statusDrawableRes, 0x2 is item and 0x4 is a full refresh. The name uses
@@ -69,8 +70,8 @@ public class ItemExecutorTaskNormalBindingImpl extends ItemExecutorTaskNormalBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 4 is item. Every other id returns false.
-        if (4 == variableId) {
+        // Every other id returns false.
+        if (BR.item == variableId) {
             setItem((com.obtanix.millionkeyfastedition.module.executor.ProcessItem) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemExecutorTaskNormalBindingImpl extends ItemExecutorTaskNormalBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

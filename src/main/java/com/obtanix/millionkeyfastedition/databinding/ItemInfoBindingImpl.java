@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obtanix.millionkeyfastedition.data.bean.MobileInfo;
+import com.obtanix.millionkeyfastedition.BR;
 
 /**
  * Dirty bits: 0x1 is viewModel and 0x2 is a full refresh. Nothing is observed, so only
@@ -72,8 +73,8 @@ public class ItemInfoBindingImpl extends ItemInfoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 17 is viewModel. Every other id returns false.
-        if (17 == variableId) {
+        // Every other id returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((MobileInfo) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemInfoBindingImpl extends ItemInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

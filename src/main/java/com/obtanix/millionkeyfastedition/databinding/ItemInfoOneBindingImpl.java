@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obtanix.millionkeyfastedition.data.bean.MobileInfo;
+import com.obtanix.millionkeyfastedition.BR;
 
 /**
  * Dirty bits: 0x1 is viewModel and 0x2 is a full refresh. Nothing is observed, so only
@@ -70,7 +71,7 @@ public class ItemInfoOneBindingImpl extends ItemInfoOneBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MobileInfo) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemInfoOneBindingImpl extends ItemInfoOneBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.obtanix.millionkeyfastedition.BR;
 
 /**
  * Binds a WifiBeanWrap row: SSID, signal bars, security and the connected mark, which is shown only while the
@@ -73,7 +74,7 @@ public class ItemWifiBindingImpl extends ItemWifiBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.obtanix.millionkeyfastedition.data.bean.WifiBeanWrap) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemWifiBindingImpl extends ItemWifiBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

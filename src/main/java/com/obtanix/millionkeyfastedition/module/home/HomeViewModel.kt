@@ -5,6 +5,7 @@ import android.content.Context
 import android.net.wifi.WifiManager
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.DeviceInfo
+import com.obtanix.millionkeyfastedition.R
 import com.obtanix.millionkeyfastedition.data.bean.HomeFunction
 import com.obtanix.millionkeyfastedition.data.bean.WifiBeanWrap
 import com.obtanix.millionkeyfastedition.module.base.MYBaseViewModel
@@ -40,8 +41,8 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
             add(
                 HomeFunction(
                     0,
-                    2131492975,
-                    2131492975,
+                    R.mipmap.home_fun_speed,
+                    R.mipmap.home_fun_speed,
                     "",
                     "",
                     "网络被限速${highSpeedValue}%",
@@ -54,8 +55,8 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
         add(
             HomeFunction(
                 1,
-                2131493014,
-                2131493014,
+                R.mipmap.home_fun_device,
+                R.mipmap.home_fun_device,
                 "",
                 "",
                 "发现异常蹭网设备",
@@ -68,8 +69,8 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
         add(
             HomeFunction(
                 2,
-                2131492969,
-                2131492969,
+                R.mipmap.home_fun_data,
+                R.mipmap.home_fun_data,
                 "",
                 "",
                 "数据流量使用异常",
@@ -81,8 +82,8 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
         add(
             HomeFunction(
                 3,
-                2131493002,
-                2131493002,
+                R.mipmap.home_fun_signal,
+                R.mipmap.home_fun_signal,
                 "",
                 "",
                 "发现更强的信号节点",
@@ -94,8 +95,8 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
         add(
             HomeFunction(
                 4,
-                2131493037,
-                2131493037,
+                R.mipmap.home_fun_wifi,
+                R.mipmap.home_fun_wifi,
                 "",
                 "",
                 "WiFi密码疑似被泄露",

@@ -1,6 +1,8 @@
 package com.obtanix.millionkeyfastedition.module.home
 
 import androidx.recyclerview.widget.DiffUtil
+import com.obtanix.millionkeyfastedition.BR
+import com.obtanix.millionkeyfastedition.R
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.obtanix.millionkeyfastedition.data.bean.WifiBeanWrap
 
@@ -13,8 +15,8 @@ class WifiItemAdapter(
     handler: WifiItemClickHandler,
 ) :
     CommonAdapter<WifiBeanWrap>(
-        17,
-        11,
+        BR.viewModel,
+        BR.onItemClickListener,
         0,
         472,
         callback,
@@ -22,5 +24,5 @@ class WifiItemAdapter(
         null
     ) {
 
-    override fun getLayoutId(): Int = 2131428087
+    override fun getLayoutId(): Int = R.layout.item_wifi
 }

@@ -2,6 +2,7 @@ package com.obtanix.millionkeyfastedition.module.home
 
 import android.text.Html
 import android.view.View
+import com.obtanix.millionkeyfastedition.R
 import com.obtanix.millionkeyfastedition.data.bean.WifiBeanWrap
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import listener.ItemClickListener
@@ -24,44 +25,44 @@ class WifiItemClickHandler(private val fragment: HomeFragment) : ItemClickListen
             val context = _that.requireContext()
             QMUIBottomSheet.BottomGridSheetBuilder(context).run {
                 addItem(
-                    2131166554,
+                    R.drawable.wifi_menu_1,
                     Html.fromHtml(
                         "<b>网络加速</b><br>" +
                                 "<font color='#FE4343'>" + Random.nextInt(5, 15) + "应用</font><font color='#666666'>占用</font>"
                     ),
-                    2131166554,
+                    R.drawable.wifi_menu_1,
                     0
                 )
                 addItem(
-                    2131166555,
+                    R.drawable.wifi_menu_2,
                     Html.fromHtml(
                         "<b>网络耗电</b><br>" +
                                 "<font color='#FE4343'>请求次数过多</font><font color='#666666'></font>"
                     ),
-                    2131166555,
+                    R.drawable.wifi_menu_2,
                     0
                 )
                 addItem(
-                    2131166556,
+                    R.drawable.wifi_menu_3,
                     Html.fromHtml(
                         "<b>支付安全</b><br>" +
                                 "<font color='#FE4343'>" + Random.nextInt(1, 5) + "个</font><font color='#666666'>支付漏洞</font>"
                     ),
-                    2131166556,
+                    R.drawable.wifi_menu_3,
                     0
                 )
                 addItem(
-                    2131166557, Html.fromHtml(
+                    R.drawable.wifi_menu_4, Html.fromHtml(
                         "<b>系统网络</b><br>" +
                                 "<font color='#FE4343'>" + Random.nextInt(1, 3) + "个</font><font color='#666666'>插件风险</font>"
-                    ), 2131166557,
+                    ), R.drawable.wifi_menu_4,
                     0
                 )
                 if (it.isConnected) {
                     addItem(
-                        2131166558,
+                        R.drawable.wifi_menu_5,
                         Html.fromHtml("<b>断开连接</b><br>" + "<font color='#FE4343'></font><font color='#666666'>暂停信号交互</font>"),
-                        2131166558,
+                        R.drawable.wifi_menu_5,
                         1
                     )
                 }

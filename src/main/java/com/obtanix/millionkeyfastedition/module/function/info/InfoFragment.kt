@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.obtanix.millionkeyfastedition.BR
 import com.obtanix.millionkeyfastedition.R
 import com.obtanix.millionkeyfastedition.data.bean.MobileInfo
 import com.obtanix.millionkeyfastedition.data.bean.MobileInfoWrap
@@ -35,8 +36,8 @@ class InfoFragment : MYBaseFragment<FragmentInfoBinding, InfoViewModel>() {
         val info = requireArguments().getParcelable<MobileInfoWrap>("INTENT_INFO")!!
         ViewCompat.requireViewById<TextView>(mViewBinding.root, R.id.tvTitle).text = info.title
         mViewBinding.rv1.layoutManager = LinearLayoutManager(mContext)
-        mViewBinding.rv1.adapter = CommonAdapter(17, 11, R.layout.item_info_one, 0, diff, null, viewLifecycleOwner).also { it.submitList(info.list1) }
+        mViewBinding.rv1.adapter = CommonAdapter(BR.viewModel, BR.onItemClickListener, R.layout.item_info_one, 0, diff, null, viewLifecycleOwner).also { it.submitList(info.list1) }
         mViewBinding.rv2.layoutManager = LinearLayoutManager(mContext)
-        mViewBinding.rv2.adapter = CommonAdapter(17, 11, R.layout.item_info, 0, diff, null, viewLifecycleOwner).also { it.submitList(info.list2) }
+        mViewBinding.rv2.adapter = CommonAdapter(BR.viewModel, BR.onItemClickListener, R.layout.item_info, 0, diff, null, viewLifecycleOwner).also { it.submitList(info.list2) }
     }
 }

@@ -5,6 +5,7 @@ import android.os.Handler
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.obtanix.millionkeyfastedition.BR
 import com.obtanix.millionkeyfastedition.R
 import com.obtanix.millionkeyfastedition.databinding.FragmentVirusBinding
 import com.obtanix.millionkeyfastedition.module.base.MYBaseFragment
@@ -54,7 +55,7 @@ class VirusFragment : MYBaseFragment<FragmentVirusBinding, VirusViewModel>() {
     }
 
     fun showRunningList(rv: RecyclerView) {
-        val adapter = CommonAdapter(4, 11, R.layout.item_app_v, 0, object : DiffUtil.ItemCallback<Any>() {
+        val adapter = CommonAdapter(BR.item, BR.onItemClickListener, R.layout.item_app_v, 0, object : DiffUtil.ItemCallback<Any>() {
             override fun areItemsTheSame(oldItem: Any, newItem: Any) = oldItem === newItem
 
             override fun areContentsTheSame(oldItem: Any, newItem: Any) = oldItem === newItem
