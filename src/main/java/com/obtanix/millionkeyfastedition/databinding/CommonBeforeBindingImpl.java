@@ -158,13 +158,13 @@ public class CommonBeforeBindingImpl extends CommonBeforeBinding {
             mDirtyFlags = 0;
         }
         com.obtanix.millionkeyfastedition.data.bean.FunctionInfo info = mInfo;
-        int infoImgTwo = 0;
-        int infoImgOne = 0;
-        java.lang.String infoWarningTextListGetStringIndexStringValue2 = null;
-        java.util.List<java.lang.String> infoWarningTextList = null;
-        java.lang.String infoWarningTextListGetStringIndexStringValue3 = null;
-        java.lang.String infoWarningTextListGetStringIndexStringValue0 = null;
-        java.lang.String infoWarningTextListGetStringIndexStringValue1 = null;
+        int infoResultImage = 0;
+        int infoInfoResourceId = 0;
+        java.lang.String infoSafetyItemsListGetStringIndexStringValue2 = null;
+        java.util.List<java.lang.String> infoSafetyItemsList = null;
+        java.lang.String infoSafetyItemsListGetStringIndexStringValue3 = null;
+        java.lang.String infoSafetyItemsListGetStringIndexStringValue0 = null;
+        java.lang.String infoSafetyItemsListGetStringIndexStringValue1 = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -172,38 +172,38 @@ public class CommonBeforeBindingImpl extends CommonBeforeBinding {
 
                 // With a null info, both images get resource 0 and all four texts stay null.
                 if (info != null) {
-                    // read info.warningTextList
-                    infoWarningTextList = info.getSafetyItemsList();
-                    // read info.imgTwo
-                    infoImgTwo = info.getResultImage();
-                    // read info.imgOne
-                    infoImgOne = info.getInfoResourceId();
+                    // read info.safetyItemsList
+                    infoSafetyItemsList = info.getSafetyItemsList();
+                    // read info.resultImage
+                    infoResultImage = info.getResultImage();
+                    // read info.infoResourceId
+                    infoInfoResourceId = info.getInfoResourceId();
                 }
 
 
                 // getFromList returns null for an index past the end. A list of two entries fills
                 // the first two texts and leaves the other two null.
-                if (infoWarningTextList != null) {
-                    // read info.warningTextList.get(StringValue2)
-                    infoWarningTextListGetStringIndexStringValue2 = androidx.databinding.ViewDataBinding.getFromList(infoWarningTextList, 2);
-                    // read info.warningTextList.get(StringValue3)
-                    infoWarningTextListGetStringIndexStringValue3 = androidx.databinding.ViewDataBinding.getFromList(infoWarningTextList, 3);
-                    // read info.warningTextList.get(StringValue0)
-                    infoWarningTextListGetStringIndexStringValue0 = androidx.databinding.ViewDataBinding.getFromList(infoWarningTextList, 0);
-                    // read info.warningTextList.get(StringValue1)
-                    infoWarningTextListGetStringIndexStringValue1 = androidx.databinding.ViewDataBinding.getFromList(infoWarningTextList, 1);
+                if (infoSafetyItemsList != null) {
+                    // read info.safetyItemsList.get(StringValue2)
+                    infoSafetyItemsListGetStringIndexStringValue2 = androidx.databinding.ViewDataBinding.getFromList(infoSafetyItemsList, 2);
+                    // read info.safetyItemsList.get(StringValue3)
+                    infoSafetyItemsListGetStringIndexStringValue3 = androidx.databinding.ViewDataBinding.getFromList(infoSafetyItemsList, 3);
+                    // read info.safetyItemsList.get(StringValue0)
+                    infoSafetyItemsListGetStringIndexStringValue0 = androidx.databinding.ViewDataBinding.getFromList(infoSafetyItemsList, 0);
+                    // read info.safetyItemsList.get(StringValue1)
+                    infoSafetyItemsListGetStringIndexStringValue1 = androidx.databinding.ViewDataBinding.getFromList(infoSafetyItemsList, 1);
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // The first image view gets imgTwo and the second gets imgOne. Texts go in list order:
+            // The first image view gets resultImage and the second gets infoResourceId. Texts go in list order:
             // index 0 to view 4, 1 to 6, 2 to 8, 3 to 10.
-            BindingAdapters.setImageResource(this.mboundView1, infoImgTwo);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, infoWarningTextListGetStringIndexStringValue3);
-            BindingAdapters.setImageResource(this.mboundView2, infoImgOne);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, infoWarningTextListGetStringIndexStringValue0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, infoWarningTextListGetStringIndexStringValue1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, infoWarningTextListGetStringIndexStringValue2);
+            BindingAdapters.setImageResource(this.mboundView1, infoResultImage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, infoSafetyItemsListGetStringIndexStringValue3);
+            BindingAdapters.setImageResource(this.mboundView2, infoInfoResourceId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, infoSafetyItemsListGetStringIndexStringValue0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, infoSafetyItemsListGetStringIndexStringValue1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, infoSafetyItemsListGetStringIndexStringValue2);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 

@@ -5,7 +5,7 @@ import kotlinx.parcelize.Parcelize
 
 /**
  * A protection that the common function page runs: its texts, its art, the warnings shown before the
- * run and the index that WifiScanEvent reports when it is done (keepScreenEdges).
+ * run and the index that WifiScanEvent reports when it is done (functionIndex).
  */
 @Parcelize
 data class FunctionInfo(
@@ -16,11 +16,11 @@ data class FunctionInfo(
     val actionColorResourceId: Int,
     val stateColorResourceId: Int,
     val safetyItemsList: List<String>,
-    val callBackReason: String,
+    val resultTitle: String,
     val resultMessage: String,
     val resultImage: Int,
     val smokeAnimationFixed: Int,
-    val keepScreenEdges: Int,
+    val functionIndex: Int,
     val completed: Boolean = false,
     val smoke1ResourceId: Int,
     val smoke2ResourceId: Int,

@@ -14,7 +14,7 @@ import view.ViewHelper
 /**
  * Runs one protection (the FunctionInfo under "INTENT_COMMON_FUNCTION"): its warnings and run button
  * first, then the running animation, then the result; the end is posted as a WifiScanEvent with the
- * info's index (keepScreenEdges).
+ * info's functionIndex.
  */
 class CommonFragment : MYBaseFragment<FragmentCommonBinding, CommonViewModel>() {
 
@@ -49,9 +49,9 @@ class CommonFragment : MYBaseFragment<FragmentCommonBinding, CommonViewModel>() 
             ViewHelper.hide(mViewBinding.layoutRunning.root)
             ViewHelper.show(mViewBinding.layoutAfter.root)
             mViewBinding.layoutAfter.ivIcon.setImageResource(info.resultImage)
-            mViewBinding.layoutAfter.tvComplete1.text = info.callBackReason
+            mViewBinding.layoutAfter.tvComplete1.text = info.resultTitle
             mViewBinding.layoutAfter.tvComplete2.text = info.resultMessage
-            EventBus.getDefault().post(WifiScanEvent(info.keepScreenEdges))
+            EventBus.getDefault().post(WifiScanEvent(info.functionIndex))
         }
     }
 }
