@@ -233,12 +233,11 @@ public class FragmentAccelerateBindingImpl extends FragmentAccelerateBinding {
                 if (this.mPageClickFunction == null) {
                     this.mPageClickFunction = new Function0Impl();
                 }
-                pageOnClickKotlinKotlinUnit = this.mPageClickFunction;
-                pageOnClickKotlinKotlinUnit = pageOnClickKotlinKotlinUnit.setValue(Page);
+                pageOnClickKotlinKotlinUnit = this.mPageClickFunction.setValue(Page);
             }
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            LiveData viewModelFunctionStatus = null;
+            LiveData<Integer> viewModelFunctionStatus = null;
             if (ViewModel != null) {
                 viewModelFunctionStatus = ViewModel.functionStatus;
             }
@@ -246,7 +245,7 @@ public class FragmentAccelerateBindingImpl extends FragmentAccelerateBinding {
             // old registration.
             updateLiveDataRegistration(0, viewModelFunctionStatus);
             if (viewModelFunctionStatus != null) {
-                viewModelFunctionStatusGetValue = (Integer) viewModelFunctionStatus.getValue();
+                viewModelFunctionStatusGetValue = viewModelFunctionStatus.getValue();
             }
 
             // status 0 = detecting, 1 = detected, 2 = status frame, 3 = complete

@@ -122,14 +122,14 @@ public class FragmentCalcBindingImpl extends FragmentCalcBinding implements Bind
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeVmUnit1((MutableLiveData<CalcViewModel.Unit>) object, fieldId);
+                return onChangeVmFromUnit((MutableLiveData<CalcViewModel.Unit>) object, fieldId);
             case 1:
-                return onChangeVmUnit2((MutableLiveData<CalcViewModel.Unit>) object, fieldId);
+                return onChangeVmToUnit((MutableLiveData<CalcViewModel.Unit>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeVmUnit1(MutableLiveData<CalcViewModel.Unit> VmUnit1, int fieldId) {
+    private boolean onChangeVmFromUnit(MutableLiveData<CalcViewModel.Unit> VmFromUnit, int fieldId) {
         // fieldId 0 is the whole-value change a LiveData reports. Only that marks the from-unit
         // text dirty.
         if (fieldId == 0) {
@@ -141,7 +141,7 @@ public class FragmentCalcBindingImpl extends FragmentCalcBinding implements Bind
         return false;
     }
 
-    private boolean onChangeVmUnit2(MutableLiveData<CalcViewModel.Unit> VmUnit2, int fieldId) {
+    private boolean onChangeVmToUnit(MutableLiveData<CalcViewModel.Unit> VmToUnit, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -248,8 +248,8 @@ public class FragmentCalcBindingImpl extends FragmentCalcBinding implements Bind
                 this.input1.setShowSoftInputOnFocus(false);
                 this.input2.setShowSoftInputOnFocus(false);
             }
-            adapter.BindingAdapters.setOnClick(this.mboundView1, mCallback1);
-            adapter.BindingAdapters.setOnClick(this.mboundView3, mCallback2);
+            BindingAdapters.setOnClick(this.mboundView1, mCallback1);
+            BindingAdapters.setOnClick(this.mboundView3, mCallback2);
         }
         if ((dirtyFlags & 0x15L) != 0) {
 

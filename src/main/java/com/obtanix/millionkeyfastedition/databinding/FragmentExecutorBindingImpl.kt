@@ -102,10 +102,10 @@ class FragmentExecutorBindingImpl private constructor(
     public override fun executeBindings() {
         var vmExecutorItemBgRes = 0
         var progressInt = 0
-        var vmExecutorItemContentLoadingContent: String? = null
-        var progressIntJavaLangObjectNullProgress: Int? = null
+        var vmExecutorItemLoadingContent: String? = null
+        var vmExecutorItemProgressGetValue: Int? = null
         var progressFormat: String? = null
-        var vmExecutorItemContentCompleteContent: CharSequence? = null
+        var vmExecutorItemCompleteContent: CharSequence? = null
         var vmExecutorItemAltIcon = 0
         var vmExecutorItemIcon = 0
         // The flags are read and cleared under the lock, so a change arriving mid-pass sets a bit
@@ -125,19 +125,19 @@ class FragmentExecutorBindingImpl private constructor(
                     vmExecutorItemBgRes = vmExecutorItem.bgRes
                     vmExecutorItemAltIcon = vmExecutorItem.altIcon
                     vmExecutorItemIcon = vmExecutorItem.icon
-                    vmExecutorItemContentLoadingContent = vmExecutorItem.loadingContent
-                    vmExecutorItemContentCompleteContent = vmExecutorItem.completeContent
+                    vmExecutorItemLoadingContent = vmExecutorItem.loadingContent
+                    vmExecutorItemCompleteContent = vmExecutorItem.completeContent
                 }
             }
             val liveDataProgress: LiveData<Int>? = vmExecutorItem?.progress
             // Slot 0 is what onFieldChange routes to the progress handler. Registering null drops
             // the previous observer when the vm or its item goes away.
             updateLiveDataRegistration(0, liveDataProgress)
-            progressIntJavaLangObjectNullProgress = (liveDataProgress?.value)
+            vmExecutorItemProgressGetValue = (liveDataProgress?.value)
             // A progress value of 42 becomes "42%".
-            progressFormat = String.format("%d%%", progressIntJavaLangObjectNullProgress)
+            progressFormat = String.format("%d%%", vmExecutorItemProgressGetValue)
             // A null progress becomes 0 for the bar.
-            progressInt = ViewDataBinding.safeUnbox(progressIntJavaLangObjectNullProgress)
+            progressInt = ViewDataBinding.safeUnbox(vmExecutorItemProgressGetValue)
         }
         if (dirtyFlags and 0x6L != 0L) {
             // The background value is either a drawable resource or a plain color
@@ -146,10 +146,10 @@ class FragmentExecutorBindingImpl private constructor(
             } else {
                 bg.setImageResource(vmExecutorItemBgRes)
             }
-            TextViewBindingAdapter.setText(completeText, vmExecutorItemContentCompleteContent)
+            TextViewBindingAdapter.setText(completeText, vmExecutorItemCompleteContent)
             executorIcon.setAltImageResource(vmExecutorItemAltIcon)
             executorIcon.setImageResource(vmExecutorItemIcon)
-            TextViewBindingAdapter.setText(loadingText, vmExecutorItemContentLoadingContent)
+            TextViewBindingAdapter.setText(loadingText, vmExecutorItemLoadingContent)
         }
         // Progress views are rewritten on any of the three bits, because each one can change the
         // LiveData being read.

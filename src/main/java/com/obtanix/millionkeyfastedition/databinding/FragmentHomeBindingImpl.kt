@@ -154,35 +154,35 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         }
 
         var guideNumZero = false
-        var payDrawable: Drawable? = null
+        var functionBackground: Drawable? = null
         var guideViewDrawable: Drawable? = null
-        var guideViewColor: String? = null
-        var colorOne: String? = null
+        var guideButtonColor: String? = null
+        var guideTextColor: String? = null
         var guideNum: Int? = null
-        var guideViewColorValues: String? = null
+        var guideButtonTextColor: String? = null
         var locationTipVisible = false
-        var guideViewValues: String? = null
+        var guideButtonText: String? = null
         var payBugColor: String? = null
-        var payTxtValues: String? = null
-        var payBackgroundColor: String? = null
+        var payButtonText: String? = null
+        var payButtonColor: String? = null
         var protectorButtonText: String? = null
         var protectorButtonColor: String? = null
         var protectorText: String? = null
         var protectorTextColor: String? = null
         var guideButtonVisible = false
         var protectorButtonTextColor: String? = null
-        var payColor: String? = null
+        var payButtonTextColor: String? = null
 
         // 0xDF is every input bit except page. A page change alone skips all view model reads.
         if ((dirtyFlags and 0xdfL) != 0L) {
             if ((dirtyFlags and 0xc1L) != 0L) {
-                val wifiProtectorLiveData: LiveData<Boolean>? = viewModel?.wifiCompleted
+                val wifiCompleted: LiveData<Boolean>? = viewModel?.wifiCompleted
                 // The id 0 passed here must match the case 0 in onFieldChange. The same pairing
                 // holds for ids 1 through 4 below.
-                this.updateLiveDataRegistration(0, wifiProtectorLiveData)
+                this.updateLiveDataRegistration(0, wifiCompleted)
                 // safeUnbox makes a missing view model or an unset value read as false. The
                 // unprotected look is shown until the LiveData holds true.
-                val wifiProtected = ViewDataBinding.safeUnbox(wifiProtectorLiveData?.value)
+                val wifiProtected = ViewDataBinding.safeUnbox(wifiCompleted?.value)
                 dirtyFlags = if (wifiProtected) {
                     dirtyFlags or 0x800L or 0x2000L or 0x80000L or 0x80000000L or 0x800000000L
                 } else {
@@ -195,9 +195,9 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
                 protectorButtonText = if (wifiProtected) "已保护" else "立即处理"
             }
             if ((dirtyFlags and 0xc2L) != 0L) {
-                val guideNumLiveData: LiveData<Int>? = viewModel?.guideCount
-                this.updateLiveDataRegistration(1, guideNumLiveData)
-                guideNum = guideNumLiveData?.value
+                val guideCountLiveData: LiveData<Int>? = viewModel?.guideCount
+                this.updateLiveDataRegistration(1, guideCountLiveData)
+                guideNum = guideCountLiveData?.value
                 // A null count unboxes to 0, so a missing value shows the completed state and
                 // hides the guide button.
                 val guideCount = ViewDataBinding.safeUnbox(guideNum)
@@ -210,15 +210,15 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
                     // text.
                     dirtyFlags or 0x4000L or 0x10000L or 0x400000L or 0x1000000L or 0x4000000L or 0x1000000000L
                 }
-                guideViewColorValues = if (guideNumZero) "#333333" else "#FFFFFF"
-                guideViewColor = if (guideNumZero) "#F2F2F2" else "#FFFD6C6C"
+                guideButtonTextColor = if (guideNumZero) "#333333" else "#FFFFFF"
+                guideButtonColor = if (guideNumZero) "#F2F2F2" else "#FFFD6C6C"
                 if (guideNumZero) {
                     guideViewDrawable = AppCompatResources.getDrawable(this.mboundView1.context, R.drawable.guideview)
                 } else {
                     guideViewDrawable = AppCompatResources.getDrawable(this.mboundView1.context, R.drawable.protectbency)
                 }
-                colorOne = if (guideNumZero) "#000000" else "#FF0303"
-                guideViewValues = if (guideNumZero) "已完成" else "去处理"
+                guideTextColor = if (guideNumZero) "#000000" else "#FF0303"
+                guideButtonText = if (guideNumZero) "已完成" else "去处理"
             }
             if ((dirtyFlags and 0xc4L) != 0L) {
                 val permissionStatus: LiveData<Boolean>? = viewModel?.oPermissionStatus
@@ -235,46 +235,46 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
                 } else {
                     dirtyFlags or 0x100L or 0x100000L or 0x10000000L or 0x100000000L
                 }
-                payBackgroundColor = if (paid) "#EDEDED" else "#FD6C6C"
+                payButtonColor = if (paid) "#EDEDED" else "#FD6C6C"
                 payBugColor = if (paid) "#666666" else "#FD1721"
-                payColor = if (paid) "#666666" else "#FFFFFF"
+                payButtonTextColor = if (paid) "#666666" else "#FFFFFF"
                 if (paid) {
-                    payTxtValues = "已保护"
+                    payButtonText = "已保护"
                 } else {
-                    payTxtValues = this.mboundView7.resources.getString(R.string.laster_vip)
+                    payButtonText = this.mboundView7.resources.getString(R.string.laster_vip)
                 }
             }
             if ((dirtyFlags and 0xd0L) != 0L) {
-                val bannerSelectedFunction: LiveData<HomeFunction>? = viewModel?.selectedFunction
-                this.updateLiveDataRegistration(4, bannerSelectedFunction)
+                val selectedFunction: LiveData<HomeFunction>? = viewModel?.selectedFunction
+                this.updateLiveDataRegistration(4, selectedFunction)
                 // A null function or a null value counts as not completed.
-                val selected = bannerSelectedFunction?.value?.completedFlag ?: false
-                dirtyFlags = dirtyFlags or (if (selected) 0x8000000000L else 0x4000000000L)
-                if (selected) {
-                    payDrawable = AppCompatResources.getDrawable(this.mboundView0.context, R.drawable.homefunvtionbg)
+                val functionCompleted = selectedFunction?.value?.completedFlag ?: false
+                dirtyFlags = dirtyFlags or (if (functionCompleted) 0x8000000000L else 0x4000000000L)
+                if (functionCompleted) {
+                    functionBackground = AppCompatResources.getDrawable(this.mboundView0.context, R.drawable.homefunvtionbg)
                 } else {
-                    payDrawable = AppCompatResources.getDrawable(this.mboundView0.context, R.drawable.homefunstatutbg)
+                    functionBackground = AppCompatResources.getDrawable(this.mboundView0.context, R.drawable.homefunstatutbg)
                 }
             }
         }
 
-        var txtOne: String? = null
+        var guideText: String? = null
         // With a count of 3 this gives "3项风险待您处理". guideNum stays boxed, so the count is inserted
         // as stored.
         if ((dirtyFlags and 0x1000000000L) != 0L) {
-            txtOne = "${guideNum}项风险待您处理"
+            guideText = "${guideNum}项风险待您处理"
         }
         // Computed once and reused below. The guide text and the guide views are written only when
         // the guide bit, the view model bit or full invalidate is set.
         val guideFlags = dirtyFlags and 0xc2L
         if (guideFlags != 0L) {
             if (guideNumZero) {
-                txtOne = "无任何风险需要处理，请放心连接Wi-Fi"
+                guideText = "无任何风险需要处理，请放心连接Wi-Fi"
             }
         } else {
             // This null is never applied, because the guide views are skipped when guideFlags is
             // zero.
-            txtOne = null
+            guideText = null
         }
 
         if ((dirtyFlags and 0xc4L) != 0L) {
@@ -288,15 +288,15 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
             BindingAdapters.setOnClick(mboundView7, payClickImpl)
         }
         if ((dirtyFlags and 0xd0L) != 0L) {
-            ViewBindingAdapter.setBackground(mboundView0, payDrawable)
+            ViewBindingAdapter.setBackground(mboundView0, functionBackground)
         }
         if (guideFlags != 0L) {
             ImageViewBindingAdapter.setImageDrawable(mboundView1, guideViewDrawable)
-            BindingAdapters.setTextColor(mboundView2, colorOne)
-            TextViewBindingAdapter.setText(mboundView2, txtOne)
-            BindingAdapters.setBackgroundColor(mboundView3, guideViewColor)
-            BindingAdapters.setTextColor(mboundView3, guideViewColorValues)
-            TextViewBindingAdapter.setText(mboundView3, guideViewValues)
+            BindingAdapters.setTextColor(mboundView2, guideTextColor)
+            TextViewBindingAdapter.setText(mboundView2, guideText)
+            BindingAdapters.setBackgroundColor(mboundView3, guideButtonColor)
+            BindingAdapters.setTextColor(mboundView3, guideButtonTextColor)
+            TextViewBindingAdapter.setText(mboundView3, guideButtonText)
             BindingAdapters.setFlag(mboundView3, guideButtonVisible)
         }
         if ((dirtyFlags and 0xc1L) != 0L) {
@@ -307,9 +307,9 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
             TextViewBindingAdapter.setText(mboundView5, protectorButtonText)
         }
         if ((dirtyFlags and 0xc8L) != 0L) {
-            BindingAdapters.setBackgroundColor(mboundView7, payBackgroundColor)
-            BindingAdapters.setTextColor(mboundView7, payColor)
-            TextViewBindingAdapter.setText(mboundView7, payTxtValues)
+            BindingAdapters.setBackgroundColor(mboundView7, payButtonColor)
+            BindingAdapters.setTextColor(mboundView7, payButtonTextColor)
+            TextViewBindingAdapter.setText(mboundView7, payButtonText)
             BindingAdapters.setTextColor(tvPayBug, payBugColor)
         }
     }
@@ -357,16 +357,16 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         // Each local field id selects the LiveData registered under it in executeBindings. An
         // unknown id reports no change.
         when (localFieldId) {
-             0 -> return onChangeViewModelWifiProtectorLiveData(`object` as MutableLiveData<Boolean>?, fieldId)
-             1 -> return onChangeViewModelGuideNum(`object` as MutableLiveData<Int>?, fieldId)
+             0 -> return onChangeViewModelWifiCompleted(`object` as MutableLiveData<Boolean>?, fieldId)
+             1 -> return onChangeViewModelGuideCount(`object` as MutableLiveData<Int>?, fieldId)
              2 -> return onChangeViewModelOPermissionStatus(`object` as MutableLiveData<Boolean>?, fieldId)
              3 -> return onChangeViewModelPayLiveData(`object` as MutableLiveData<Boolean>?, fieldId)
-             4 -> return onChangeViewModelBannerSelectedFunction(`object` as MutableLiveData<HomeFunction>?, fieldId)
+             4 -> return onChangeViewModelSelectedFunction(`object` as MutableLiveData<HomeFunction>?, fieldId)
              else -> return false
         }
     }
 
-    private fun onChangeViewModelWifiProtectorLiveData(
+    private fun onChangeViewModelWifiCompleted(
         owner: MutableLiveData<Boolean>?,
         fieldId: Int
     ): Boolean {
@@ -383,7 +383,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
     }
 
 
-    private fun onChangeViewModelGuideNum(
+    private fun onChangeViewModelGuideCount(
         owner: MutableLiveData<Int>?,
         fieldId: Int
     ): Boolean {
@@ -425,7 +425,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         return false
     }
 
-    private fun onChangeViewModelBannerSelectedFunction(
+    private fun onChangeViewModelSelectedFunction(
         owner: MutableLiveData<HomeFunction>?,
         fieldId: Int
     ): Boolean {

@@ -201,12 +201,12 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding implement
         }
         HomeViewModel ViewModel = mViewModel;
         // the location tip is shown while the permission status is not true
-        boolean AndroidXDatabindingViewDataBindingSafeUnboxPageNull = false;
+        boolean locationTipVisible = false;
 
         // 0xd = 0x1 | 0x4 | 0x8, meaning the status value, the view model, or a full rebind.
         if ((dirtyFlags & 0xdL) != 0) {
                 LiveData<Boolean> androidxLifecycleMutableLiveDataJavaLangBooleanViewModelOPermissionStatus = null;
-                Boolean ViewModelOPermissionStatusGetValueBoxedGetValue = null;
+                Boolean ViewModelOPermissionStatusGetValue = null;
 
                 if (ViewModel != null) {
                     // read ViewModel.oPermissionStatus
@@ -218,15 +218,15 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding implement
 
                 if (androidxLifecycleMutableLiveDataJavaLangBooleanViewModelOPermissionStatus != null) {
                     // read ViewModel.oPermissionStatus.getValue()
-                    ViewModelOPermissionStatusGetValueBoxedGetValue = androidxLifecycleMutableLiveDataJavaLangBooleanViewModelOPermissionStatus.getValue();
+                    ViewModelOPermissionStatusGetValue = androidxLifecycleMutableLiveDataJavaLangBooleanViewModelOPermissionStatus.getValue();
                 }
 
                 // read !ViewModel.oPermissionStatus.getValue()
-                AndroidXDatabindingViewDataBindingSafeUnboxPageNull = ViewDataBinding.safeUnbox(Boolean.valueOf(!ViewDataBinding.safeUnbox(ViewModelOPermissionStatusGetValueBoxedGetValue)));
+                locationTipVisible = ViewDataBinding.safeUnbox(Boolean.valueOf(!ViewDataBinding.safeUnbox(ViewModelOPermissionStatusGetValue)));
         }
 
         if ((dirtyFlags & 0xdL) != 0) {
-            BindingAdapters.setVisible(this.flLocationTip, AndroidXDatabindingViewDataBindingSafeUnboxPageNull);
+            BindingAdapters.setVisible(this.flLocationTip, locationTipVisible);
         }
         // Listeners are attached only on a full rebind. They never need replacing because each
         // callback fetches mPage itself.

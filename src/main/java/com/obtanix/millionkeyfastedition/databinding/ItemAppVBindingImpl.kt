@@ -47,8 +47,8 @@ class ItemAppVBindingImpl private constructor(bindingComponent: DataBindingCompo
         return false
     }
 
-    override fun setItem(data: LocalApp?) {
-        this.mItem = data
+    override fun setItem(item: LocalApp?) {
+        this.mItem = item
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
@@ -64,31 +64,28 @@ class ItemAppVBindingImpl private constructor(bindingComponent: DataBindingCompo
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0L
         }
-        var flag = 0L
         var item: LocalApp? = mItem
         var icon: Drawable? = null
 
         var name: String? = null
-        var flag1: Boolean = false
+        var itemFlag: Boolean = false
 
         // Bit 0x1 is set by setItem and 0x2 by invalidateAll. Masking with 0x3 rebinds every view
         // on either, e.g. flags 0x2 give 0x2, which is nonzero.
-        flag = dirtyFlags and 0x3L
-        if (flag != 0L) {
+        if ((dirtyFlags and 0x3L) != 0L) {
             // A null item leaves name and icon null, which clears the text and the image.
             if (item != null) {
                 name = item.name
                 icon = item.icon
-                flag1 = item.flag
+                itemFlag = item.flag
             }
         }
-        if (flag != 0L) {
+        if ((dirtyFlags and 0x3L) != 0L) {
             BindingAdapters.loadImage(mboundView1, null, icon, null)
             TextViewBindingAdapter.setText(mboundView2, name)
-            // flag1 stays false for a null item, so a missing item takes the GIF branch.
-            if (flag1) mboundView3.setImageResource(R.mipmap.app_scan_done) else {
-                val context = mboundView3.context
-                Glide.with(context).asGif().load(R.mipmap.app_scanning).into(
+            // itemFlag stays false for a null item, so a missing item takes the GIF branch.
+            if (itemFlag) mboundView3.setImageResource(R.mipmap.app_scan_done) else {
+                Glide.with(mboundView3.context).asGif().load(R.mipmap.app_scanning).into(
                     mboundView3
                 )
             }
@@ -113,7 +110,7 @@ class ItemAppVBindingImpl private constructor(bindingComponent: DataBindingCompo
         return false
     }
 
-    public override fun onFieldChange(localFieldId: Int, data: Any?, flag: Int): Boolean {
+    public override fun onFieldChange(localFieldId: Int, data: Any?, fieldId: Int): Boolean {
         return false
     }
 

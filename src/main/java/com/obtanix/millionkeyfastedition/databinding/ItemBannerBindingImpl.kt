@@ -47,8 +47,8 @@ class ItemBannerBindingImpl private constructor(bindingComponent: DataBindingCom
         return false
     }
 
-    override fun setItem(data: HomeFunction?) {
-        this.mItem = data
+    override fun setItem(item: HomeFunction?) {
+        this.mItem = item
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
@@ -62,33 +62,31 @@ class ItemBannerBindingImpl private constructor(bindingComponent: DataBindingCom
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0L
         }
-        var flag = 0L
         var item: HomeFunction? = mItem
         // icon stays 0 when item is null and is still passed to setImageRes.
         var icon = 0
         var tipText: String? = null
         var btnText: String? = null
 
-        var flag1: Boolean = false
+        var itemCompletedFlag: Boolean = false
         var btnBackground: String? = null
 
         // 0x1 comes from setItem and 0x2 from invalidateAll, so 0x3 rebinds text, colour and icon
         // on either.
-        flag = dirtyFlags and 0x3L
-        if (flag != 0L) {
+        if ((dirtyFlags and 0x3L) != 0L) {
             if (item != null) {
-                flag1 = item.completedFlag
+                itemCompletedFlag = item.completedFlag
                 icon = item.icon
             }
             // Bits 0x4-0x80 mark which texts apply to the current completion state
-            if (flag1) {
+            if (itemCompletedFlag) {
                 dirtyFlags = dirtyFlags or 0x8L or 0x20L or 0x80L
             } else {
                 dirtyFlags = dirtyFlags or 0x4L or 0x10L or 0x40L
             }
             // The background colour follows the completion state, and a null item gets the
             // not-completed colour.
-            btnBackground = if (flag1) "#FFDBFFEA" else "#FFFCEAE7"
+            btnBackground = if (itemCompletedFlag) "#FFDBFFEA" else "#FFFCEAE7"
         }
         // btnText is read only when 0x10 marks the not-completed state. A completed item
         // overwrites it with completedBtnText below.
@@ -107,11 +105,11 @@ class ItemBannerBindingImpl private constructor(bindingComponent: DataBindingCom
         if ((dirtyFlags and 0x20L) != 0L && item != null) {
             completedBtnText = item.completedBtnText
         }
-        if (flag != 0L) {
+        if ((dirtyFlags and 0x3L) != 0L) {
             // Completed items use completedTip2 and completedBtnText, others use tip2 and btnText.
             // A null item counts as not completed.
-            tipText = if (flag1) completedTip else tip
-            if (flag1) {
+            tipText = if (itemCompletedFlag) completedTip else tip
+            if (itemCompletedFlag) {
                 btnText = completedBtnText
             }
         } else {
@@ -122,7 +120,7 @@ class ItemBannerBindingImpl private constructor(bindingComponent: DataBindingCom
         if ((dirtyFlags and 0x2L) != 0L) {
             btnBanner.setOnTouchListener(TouchListener())
         }
-        if (flag != 0L) {
+        if ((dirtyFlags and 0x3L) != 0L) {
             BindingAdapters.setBackgroundColor(btnBanner, btnBackground)
             TextViewBindingAdapter.setText(btnBanner, btnText)
             BindingAdapters.setImageRes(mboundView1, icon)
@@ -146,7 +144,7 @@ class ItemBannerBindingImpl private constructor(bindingComponent: DataBindingCom
         return false
     }
 
-    public override fun onFieldChange(localFieldId: Int, data: Any?, flag: Int): Boolean {
+    public override fun onFieldChange(localFieldId: Int, data: Any?, fieldId: Int): Boolean {
         return false
     }
 

@@ -96,7 +96,7 @@ public class ItemChangeUnitBindingImpl extends ItemChangeUnitBinding {
     public void setCheckedItem(@Nullable androidx.lifecycle.LiveData<com.obtanix.millionkeyfastedition.module.home.CalcViewModel.Unit> CheckedItem) {
         // Moves observation under slot 0 to the new LiveData, so later value changes reach
         // onFieldChange.
-        updateLiveDataRegistration(0, (androidx.lifecycle.LiveData<com.obtanix.millionkeyfastedition.module.home.CalcViewModel.Unit>) CheckedItem);
+        updateLiveDataRegistration(0, CheckedItem);
         this.mCheckedItem = CheckedItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

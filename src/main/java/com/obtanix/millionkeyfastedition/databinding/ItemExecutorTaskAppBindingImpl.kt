@@ -51,8 +51,8 @@ class ItemExecutorTaskAppBindingImpl private constructor(bindingComponent: DataB
         return false
     }
 
-    override fun setItem(data: ProcessItem?) {
-        this.mItem = data
+    override fun setItem(item: ProcessItem?) {
+        this.mItem = item
         synchronized(this) {
             // The item uses bit 0x4 because 0x1 and 0x2 belong to the two LiveData fields.
             mDirtyFlags = mDirtyFlags or 0x4L
@@ -68,19 +68,17 @@ class ItemExecutorTaskAppBindingImpl private constructor(bindingComponent: DataB
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0L
         }
-        var flag = 0L
         var item: ProcessItem? = mItem
         var itemStatusDrawableRes: Int? = null
         var icon: Drawable? = null
 
-        var itemStatusEnum: Boolean = false
-        var itemStatusEnum_Error: Boolean = false
+        var itemStatusDone: Boolean = false
+        var itemStatusNotDone: Boolean = false
 
         // Bits are 0x1 statusDrawableRes changed, 0x2 status changed, 0x4 item set and 0x8
         // invalidateAll. 0xc means item set or invalidated, while 0xd and 0xe each add one
         // LiveData bit, so a status change (0x2) reruns only the 0xe blocks.
-        flag = dirtyFlags and 0xfL
-        if (flag != 0L) {
+        if ((dirtyFlags and 0xfL) != 0L) {
             if ((dirtyFlags and 0xdL) != 0L) {
                 val statusDrawableRes = item?.statusDrawableRes
                 // This registers the LiveData under local field id 0 and drops any earlier
@@ -89,27 +87,27 @@ class ItemExecutorTaskAppBindingImpl private constructor(bindingComponent: DataB
                 itemStatusDrawableRes = statusDrawableRes?.value
             }
             if ((dirtyFlags and 0xcL) != 0L) {
-                icon = item?.icon as Drawable?
+                icon = item?.icon
             }
             if ((dirtyFlags and 0xeL) != 0L) {
                 val status = item?.status
                 updateLiveDataRegistration(1, status)
                 // safeUnbox maps a null value, or a null item, to 0, which is not 1 and so shows
-                // the error views.
+                // the running views.
                 val itemStatus = ViewDataBinding.safeUnbox(status?.value)
-                itemStatusEnum = itemStatus == 1
-                itemStatusEnum_Error = itemStatus != 1
+                itemStatusDone = itemStatus == 1
+                itemStatusNotDone = itemStatus != 1
             }
         }
         if ((dirtyFlags and 0xcL) != 0L) {
             mboundView1.setImageDrawable(icon)
         }
         if ((dirtyFlags and 0xeL) != 0L) {
-            // The error flag drives mboundView2 and rotateImage, while mboundView4 follows the
+            // The not-done flag drives mboundView2 and rotateImage, while mboundView4 follows the
             // opposite flag.
-            BindingAdapters.setVisible(mboundView2, itemStatusEnum_Error)
-            BindingAdapters.setVisibleOrElse(mboundView4, itemStatusEnum, 4)
-            BindingAdapters.setVisible(rotateImage, itemStatusEnum_Error)
+            BindingAdapters.setVisible(mboundView2, itemStatusNotDone)
+            BindingAdapters.setVisibleOrElse(mboundView4, itemStatusDone, View.INVISIBLE)
+            BindingAdapters.setVisible(rotateImage, itemStatusNotDone)
         }
         if ((dirtyFlags and 0xdL) != 0L) {
             BindingAdapters.setImageRes(mboundView4, itemStatusDrawableRes)
@@ -134,21 +132,21 @@ class ItemExecutorTaskAppBindingImpl private constructor(bindingComponent: DataB
         }
     }
 
-    public override fun onFieldChange(localFieldId: Int, data: Any?, flag: Int): Boolean {
+    public override fun onFieldChange(localFieldId: Int, data: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
-                return onChangeItemStatusDrawableRes(data as LiveData<Int>?, flag)
+                return onChangeItemStatusDrawableRes(data as LiveData<Int>?, fieldId)
             }
             1 -> {
-                return onChangeItemStatus(data as MutableLiveData<Int>?, flag)
+                return onChangeItemStatus(data as MutableLiveData<Int>?, fieldId)
             }
         }
         return false
     }
 
     // Field id 0 means the whole observed object changed
-    private fun onChangeItemStatusDrawableRes(data: LiveData<Int>?, flag: Int): Boolean {
-        if (flag != 0) {
+    private fun onChangeItemStatusDrawableRes(data: LiveData<Int>?, fieldId: Int): Boolean {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) {
@@ -160,8 +158,8 @@ class ItemExecutorTaskAppBindingImpl private constructor(bindingComponent: DataB
     /**
      * Bit 0x2 reruns only the visibility block under mask 0xe.
      */
-    private fun onChangeItemStatus(data: MutableLiveData<Int>?, flag: Int): Boolean {
-        if (flag != 0) {
+    private fun onChangeItemStatus(data: MutableLiveData<Int>?, fieldId: Int): Boolean {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) {
