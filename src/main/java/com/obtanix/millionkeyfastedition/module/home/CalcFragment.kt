@@ -89,11 +89,11 @@ class CalcFragment : MYBaseFragment<FragmentCalcBinding, CalcViewModel>() {
 
         // Changing either unit converts again from the focused field. This also runs when the
         // observer first becomes active.
-        viewModel.fromUnit.observe(viewLifecycleOwner) { unit1 ->
+        viewModel.fromUnit.observe(viewLifecycleOwner) {
             convert(this)
         }
 
-        viewModel.toUnit.observe(viewLifecycleOwner) { unit2 ->
+        viewModel.toUnit.observe(viewLifecycleOwner) {
             convert(this)
         }
 

@@ -13,8 +13,7 @@ class CheckPermissionThenScanAction(private val fragment: HomeFragment) : () -> 
         val action =
             WifiListFetchAction(fragment)
         val context = fragment.requireContext()
-        val permissions1 = fragment.locationPermissions
-        if (PermissionChecker.isGranted(context, StringArrayConverter.asList(*permissions1))) {
+        if (PermissionChecker.isGranted(context, StringArrayConverter.asList(*permissions))) {
             action()
         } else {
             PermissionRequester.request(

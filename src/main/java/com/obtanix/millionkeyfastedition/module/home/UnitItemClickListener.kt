@@ -11,10 +11,7 @@ class UnitItemClickListener(private val liveData: MutableLiveData<CalcViewModel.
     override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         // The popup list order must match the declaration order of Unit.values().
         liveData.value = CalcViewModel.Unit.values()[position]
-        val element = popup.element
         // The popup reference can still be empty here; the unit is updated anyway.
-        if (element != null) {
-            element.dismiss()
-        }
+        popup.element?.dismiss()
     }
 }

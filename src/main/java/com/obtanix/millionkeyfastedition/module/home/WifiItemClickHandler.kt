@@ -11,18 +11,14 @@ import wifi.WifiScanHelper
 import kotlin.random.Random
 
 class WifiItemClickHandler(private val fragment: HomeFragment) : ItemClickListener<WifiBeanWrap> {
-    override fun onItemClick(itemView: View, view: View, t: WifiBeanWrap): Unit {
+    override fun onItemClick(itemView: View, view: View, item: WifiBeanWrap) {
 
-        val it = t
-
-        val _that = fragment
-
-        if (_that.viewModel.wifiList.isEmpty() && _that.viewModel.wifiHelper != null) {
-            ToastHelper.show(_that, "WiFi信息正在更新中,请稍后...")
-            _that.viewModel.wifiHelper = WifiScanHelper(_that.requireContext())
-            (_that.viewModel.wifiHelper!! as WifiScanHelper).scan()
+        if (fragment.viewModel.wifiList.isEmpty() && fragment.viewModel.wifiHelper != null) {
+            ToastHelper.show(fragment, "WiFi信息正在更新中,请稍后...")
+            fragment.viewModel.wifiHelper = WifiScanHelper(fragment.requireContext())
+            (fragment.viewModel.wifiHelper!! as WifiScanHelper).scan()
         } else {
-            val context = _that.requireContext()
+            val context = fragment.requireContext()
             QMUIBottomSheet.BottomGridSheetBuilder(context).run {
                 addItem(
                     R.drawable.wifi_menu_1,
@@ -58,7 +54,7 @@ class WifiItemClickHandler(private val fragment: HomeFragment) : ItemClickListen
                     ), R.drawable.wifi_menu_4,
                     0
                 )
-                if (it.isConnected) {
+                if (item.isConnected) {
                     addItem(
                         R.drawable.wifi_menu_5,
                         Html.fromHtml("<b>断开连接</b><br>" + "<font color='#FE4343'></font><font color='#666666'>暂停信号交互</font>"),
@@ -66,7 +62,7 @@ class WifiItemClickHandler(private val fragment: HomeFragment) : ItemClickListen
                         1
                     )
                 }
-                setOnSheetItemClickListener(WifiSheetItemClickListener(_that))
+                setOnSheetItemClickListener(WifiSheetItemClickListener(fragment))
 
                 build().show()
             }

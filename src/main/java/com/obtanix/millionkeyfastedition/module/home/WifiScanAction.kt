@@ -1,14 +1,12 @@
 package com.obtanix.millionkeyfastedition.module.home
 
-import wifi.WifiHelperBase
 import wifi.WifiScanHelper
 
 class WifiScanAction(private val fragment: HomeFragment) : () -> Unit {
     override fun invoke() {
         fragment.viewModel.wifiHelper?.let { helper ->
-            val base: WifiHelperBase = helper as WifiScanHelper
-            if (!base.wifiManager.isWifiEnabled) {
-                base.wifiManager.isWifiEnabled = true
+            if (!helper.wifiManager.isWifiEnabled) {
+                helper.wifiManager.isWifiEnabled = true
             }
         }
         fragment.viewModel.wifiHelper?.let { helper ->

@@ -6,8 +6,6 @@ import android.os.Message
 class DelayHandler(private val fragment: SpeedFragment) : Handler() {
     override fun handleMessage(msg: Message) {
         super.handleMessage(msg)
-        val status = msg.obj.toString()
-        val binding = fragment.mViewBinding
-        binding.tvDelay.text = status
+        fragment.mViewBinding.tvDelay.text = msg.obj.toString()
     }
 }

@@ -1,13 +1,11 @@
 package com.obtanix.millionkeyfastedition.module.function.speed
 
-import android.os.Handler
 import android.os.Message
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader
 
-class PingThread(handler: DelayHandler) : Thread() {
-    private val handler: Handler = handler
+class PingThread(private val handler: DelayHandler) : Thread() {
 
     override fun run() {
         super.run()

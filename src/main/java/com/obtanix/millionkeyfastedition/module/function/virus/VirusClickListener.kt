@@ -9,10 +9,7 @@ class VirusClickListener(private val fragment: VirusFragment) : View.OnClickList
         fragment.viewModel.functionStatus.value = 2
         fragment.scanProgress = 0
         fragment.handler.post(fragment.scanRunnable)
-        val recyclerView = fragment.mViewBinding.rvRunning
-
-        fragment.showRunningList(recyclerView)
-        val bannerAdContainer = fragment.mViewBinding.adContainer
-        bannerAdContainer.visibility = View.GONE
+        fragment.showRunningList(fragment.mViewBinding.rvRunning)
+        fragment.mViewBinding.adContainer.visibility = View.GONE
     }
 }

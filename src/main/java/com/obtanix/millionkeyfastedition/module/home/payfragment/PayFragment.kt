@@ -21,7 +21,7 @@ class PayFragment : MYBaseFragment<FragmentPayBinding, PayViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (mViewBinding as FragmentPayBinding).apply {
+        mViewBinding.apply {
             page = this@PayFragment
             viewModel = this@PayFragment.viewModel
             lifecycleOwner = this@PayFragment
@@ -51,18 +51,18 @@ class PayFragment : MYBaseFragment<FragmentPayBinding, PayViewModel>() {
             }
 
             when (frameCounter) {
-                20 -> stopAnimation((mViewBinding as FragmentPayBinding).ivRunning1)
-                40 -> stopAnimation((mViewBinding as FragmentPayBinding).ivRunning2)
-                60 -> stopAnimation((mViewBinding as FragmentPayBinding).ivRunning3)
-                90 -> stopAnimation((mViewBinding as FragmentPayBinding).ivRunning4)
+                20 -> stopAnimation(mViewBinding.ivRunning1)
+                40 -> stopAnimation(mViewBinding.ivRunning2)
+                60 -> stopAnimation(mViewBinding.ivRunning3)
+                90 -> stopAnimation(mViewBinding.ivRunning4)
             }
 
             if (frameCounter > 90) {
                 launch {
                     delay(2500)
 
-                    (mViewBinding as FragmentPayBinding).payOne.isVisible = false
-                    (mViewBinding as FragmentPayBinding).payTwo.isVisible = true
+                    mViewBinding.payOne.isVisible = false
+                    mViewBinding.payTwo.isVisible = true
                     viewModel.isProcessing.value = false
                 }
 
