@@ -14,10 +14,10 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.obtanix.millionkeyfastedition.BR
 import com.obtanix.millionkeyfastedition.module.executor.ExecutorItem
 import com.obtanix.millionkeyfastedition.module.executor.ExecutorViewModel
 import com.obtanix.millionkeyfastedition.widget.MyProgressBar
-import com.obtanix.millionkeyfastedition.BR
 import com.obtanix.millionkeyfastedition.R
 import com.qmuiteam.qmui.widget.QMUITopBar
 
